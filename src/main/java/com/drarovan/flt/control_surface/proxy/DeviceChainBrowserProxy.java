@@ -1,0 +1,98 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.Assertions2;
+import unnamed.DeviceChainTarget;
+import unnamed.InsertAtEndOfChain;
+import unnamed.InsertAtStartOfChain;
+import unnamed.InsertionBrowser;
+import unnamed.PreviewSession;
+import unnamed.ValueChangeEvent;
+import unnamed.ValueListener;
+
+/**
+ * A browser bound to a whole chain rather than to a device. The default browsing inserts at the
+ * end.
+ */
+public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
+{
+    public DeviceChainBrowserProxy(
+        ControlSurfaceObject parent, int numCategoryColumn, int numCreatorColumn)
+    {
+        super(parent, numCategoryColumn, numCreatorColumn);
+    }
+
+    @Override
+    public void startBrowsing()
+    {
+        startBrowsingToInsertLastDevice();
+    }
+
+    public void startBrowsingToInsertFirstDevice()
+    {
+        assert Assertions2.verify(isControlSurfaceThread());
+        exec(this::doStartBrowsingToInsertFirstDevice);
+    }
+
+    private void doStartBrowsingToInsertFirstDevice()
+    {
+        assert Assertions2.verify(isDocumentThread());
+        // With no chain connected, the request is dropped.
+        if (mDeviceChain != null) {
+            doStartBrowsing(new InsertAtStartOfChain(mDeviceChain));
+        }
+    }
+
+    public void startBrowsingToInsertLastDevice()
+    {
+        assert Assertions2.verify(isControlSurfaceThread());
+        exec(this::doStartBrowsingToInsertLastDevice);
+    }
+
+    private void doStartBrowsingToInsertLastDevice()
+    {
+        assert Assertions2.verify(isDocumentThread());
+        if (mDeviceChain != null) {
+            doStartBrowsing(new InsertAtEndOfChain(mDeviceChain));
+        }
+    }
+
+    public void connectToDeviceChain(DeviceChainTarget target)
+    {
+        assert Assertions2.verifyState(target != null);
+        // Only one chain at a time can be connected. A second connect without a disconnect fails
+        // the assertion.
+        assert Assertions2.verifyState(mDeviceChain == null);
+
+        mDeviceChain = target;
+        mDeviceChain.addListener(mPreviewSessionListener);
+
+        PreviewSession previewSession = target.getPreviewSession();
+        // With no preview session yet, the target is left as is until the listener reports one.
+        if (previewSession != null) {
+            setTarget((InsertionBrowser) previewSession.getInsertionBrowser());
+        }
+    }
+
+    public void disconnectFromDeviceChain(DeviceChainTarget target)
+    {
+        assert Assertions2.verifyState(target != null);
+        assert Assertions2.verifyState(mDeviceChain == target);
+
+        // The target is only cleared when a session existed, mirroring connect.
+        if (target.getPreviewSession() != null) {
+            setTarget(null);
+        }
+
+        target.removeListener(mPreviewSessionListener);
+        mDeviceChain = null;
+    }
+
+    private final ValueListener mPreviewSessionListener = (evt_) -> {
+        ValueChangeEvent evt = (ValueChangeEvent) evt_;
+        // The event value is a PreviewSession or null. Null clears the browser target.
+        PreviewSession session = (PreviewSession) evt.getValue();
+        setTarget(session != null ? (InsertionBrowser) session.getInsertionBrowser() : null);
+    };
+
+    private DeviceChainTarget mDeviceChain;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.drarovan.flt.app.InputDispatcher;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
+import com.drarovan.windowing_system.ThreadQueue;
+
+public abstract class InputGrabTask extends ControlSurfaceTask
+{
+	protected InputGrabTask(final ControlSurfaceObject mProxyObject)
+	{
+		super(mProxyObject);
+	}
+
+	@Override
+	public void postedToQueue(final ThreadQueue argThreadQueue)
+	{
+		super.postedToQueue(argThreadQueue);
+		// Must be posted from the control surface thread; this is checked only when assertions are
+		// enabled.
+		assert Assertions2.check(mControlSurfaceObject.isControlSurfaceThread());
+		final InputGrabber controlSurfaceScriptInputGrabber = ControlSurfaceObject.getControlSurfaceScriptInputGrabber();
+		if (controlSurfaceScriptInputGrabber != null && controlSurfaceScriptInputGrabber.grabs(getInputKey()))
+		{
+			return;
+		}
+	}
+
+	/**
+	 * The same key is used for the grab check when posted and for dispatch in run.
+	 */
+	public abstract InputKey getInputKey();
+
+	@Override
+	protected void run()
+	{
+		// Dispatches through the shared InputDispatcher instance.
+		InputDispatcher.getInstance().dispatch(getInputKey());
+	}
+}

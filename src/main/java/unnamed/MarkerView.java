@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that declares nothing beyond ViewComponent.
+ */
+public interface MarkerView extends ViewComponent {
+}

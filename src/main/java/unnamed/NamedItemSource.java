@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ItemSource.
+ */
+public interface NamedItemSource extends ItemSource
+ {
+ }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ItemView.
+ */
+public interface NamedItemView extends ItemView
+ {
+ }

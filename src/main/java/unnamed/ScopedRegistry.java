@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to Registry.
+ */
+public interface ScopedRegistry extends Registry {
+}

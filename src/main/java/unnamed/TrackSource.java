@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to ObjectSource.
+ */
+public interface TrackSource extends ObjectSource {
+}
