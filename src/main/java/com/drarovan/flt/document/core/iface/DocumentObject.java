@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** An object that belongs to a document. */
+public interface DocumentObject {
+}

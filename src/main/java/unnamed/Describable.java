@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Describable {
+	String getName();
+
+	String getShortName();
+
+	String getDescription();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface LevelController
+{
+    void setLevel(Level level);
+
+    void updateLevel(Level level, boolean animate);
+
+    void clear();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OccurrenceListener {
+    void eventOccurred(Object event);
+}

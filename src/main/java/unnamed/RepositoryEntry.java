@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the audio repository. */
+public class RepositoryEntry {
+}
