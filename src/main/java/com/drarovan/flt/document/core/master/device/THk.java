@@ -1,0 +1,4 @@
+// Stands in for a declaration of the float_core module.
+package com.drarovan.flt.document.core.master.device;
+
+public class THk { public static final unnamed.ModuleEntry vkK = new unnamed.ModuleEntry(); }

@@ -1,0 +1,5 @@
+// Stands in for a node of the expression language.
+package com.drarovan.ramona.expression;
+
+public class FCq {
+}

@@ -1,0 +1,5 @@
+// Stands in for a node of the expression language.
+package unnamed;
+
+public class bsy {
+}
