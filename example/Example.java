@@ -18,6 +18,11 @@ public class Example {
         Issue issue = new ComparisonFailureIssue(new DataInputReader(new ByteArrayInputStream(out.toByteArray())), 11);
         System.out.println("issue: " + issue.getDescription() + ", " + issue.getSeverity());
 
+        bGm modules = new bGm();
+        FloatCoreModule.register(modules);
+        System.out.println("float_core entries: " + modules.iNT("float_core").entries.size()
+                + ", passes run on the first: " + modules.iNT("float_core").entries.get(0).passes);
+
         DeviceKind kind = DeviceIcons.kindFromName("inst");
         System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
     }
