@@ -7,4 +7,12 @@ public final class Assertions2 {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    public static boolean verify(boolean condition) {
+        return condition;
+    }
+
+    public static boolean verifyState(boolean condition) {
+        return condition;
+    }
 }

@@ -21,6 +21,8 @@ public abstract class InputGrabTask extends ControlSurfaceTask
 		final InputGrabber controlSurfaceScriptInputGrabber = ControlSurfaceObject.getControlSurfaceScriptInputGrabber();
 		if (controlSurfaceScriptInputGrabber != null && controlSurfaceScriptInputGrabber.grabs(getInputKey()))
 		{
+			// The script takes the key, so the task must not dispatch it.
+			cancel();
 			return;
 		}
 	}

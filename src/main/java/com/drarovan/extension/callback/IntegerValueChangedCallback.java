@@ -1,0 +1,6 @@
+package com.drarovan.extension.callback;
+
+public interface IntegerValueChangedCallback
+{
+    void valueChanged(int newValue);
+}

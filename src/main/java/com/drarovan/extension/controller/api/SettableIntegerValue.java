@@ -1,0 +1,6 @@
+package com.drarovan.extension.controller.api;
+
+public interface SettableIntegerValue extends IntegerValue
+{
+    void set(int value);
+}

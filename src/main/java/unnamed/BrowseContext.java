@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a browser or an editor view is shown. */
+public interface BrowseContext {
+}

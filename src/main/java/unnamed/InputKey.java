@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One input key, told apart by identity. */
+public final class InputKey {
+}

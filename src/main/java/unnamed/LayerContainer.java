@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a rack holds its inner chains. */
+public interface LayerContainer {
+}
