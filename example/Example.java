@@ -1,4 +1,7 @@
 import com.drarovan.base.io.DataInputReader;
+import com.drarovan.extension.controller.api.DeviceBank;
+import com.drarovan.flt.control_surface.proxy.*;
+import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.base.io.DataOutputWriter;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -7,6 +10,15 @@ import unnamed.*;
 
 /** Drives the library's main jobs and prints what they return. */
 public class Example {
+    /** A track's device chain section, as a controller extension sees it. */
+    static class Track extends DeviceChainProxy {
+        Track(ControlSurfaceObject surface) { super(surface, "Track"); }
+        public Class getTargetType() { return DeviceChainTarget.class; }
+        protected String getAutomaticNotificationPrefix() { return "Track: "; }
+        protected String getName() { return "Bass"; }
+        void show(DeviceChainTarget chain) { exec(() -> setDeviceChain(chain)); getDocumentQueue().runTasks(); }
+    }
+
     public static void main(String[] args) throws Exception {
         StringIdTable table = new StringIdTable("kick", "snare", "hat");
         IntListResult ids = new IntListResult(new DataObject(new byte[] {0, 0, 0, 2, 0, 0, 0, 2, 0, 0, 0, 0}), 4, table);
@@ -22,6 +34,18 @@ public class Example {
         FloatCoreModule.register(modules);
         System.out.println("float_core entries: " + modules.iNT("float_core").entries.size()
                 + ", passes run on the first: " + modules.iNT("float_core").entries.get(0).passes);
+
+        ControlSurface surface = new ControlSurface(new Host(), 18);
+        Track track = new Track(surface);
+        DeviceBank bank = track.createDeviceBank(3);
+        DeviceChainTarget chain = new DeviceChainTarget(new DocumentObject() {});
+        for (int i = 0; i < 5; i++) chain.getDeviceList().add(new DeviceHandle(null));
+        track.show(chain);
+        bank.scrollBy(4);
+        surface.getDocumentQueue().runTasks();
+        int at = bank.scrollPosition().get();
+        System.out.println("device bank of 3 over 5 devices, scrolled by 4: position " + at + ", first item shows the device there: "
+                + (((DeviceProxy) bank.getItemAt(0)).getDevice() == chain.getDeviceAt(at)));
 
         DeviceKind kind = DeviceIcons.kindFromName("inst");
         System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
