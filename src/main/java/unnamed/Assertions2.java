@@ -15,4 +15,8 @@ public final class Assertions2 {
     public static boolean verifyState(boolean condition) {
         return condition;
     }
+
+    public static boolean isValidFilter(boolean condition) {
+        return condition;
+    }
 }

@@ -105,8 +105,8 @@ public class BarGraphPanel extends PaintedPanel {
     // Maps the value to 0..1 over its range; yp scales that to the panel height.
     double v01 = (p - min) / (max - min);
     double yp = v01 * yb;
-    graphics.moveTo(yp, x);
-    graphics.lineTo(yp, x + width);
+    graphics.moveTo(x, yp);
+    graphics.lineTo(x + width, yp);
 
     graphics.stroke();
   }

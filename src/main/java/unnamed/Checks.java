@@ -7,4 +7,8 @@ public final class Checks {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    public static boolean checkState(boolean condition) {
+        return condition;
+    }
 }

@@ -9,6 +9,11 @@ import java.nio.ByteBuffer;
 public class DataObject {
     private final ByteBuffer data;
 
+    /** An object with no stored data. */
+    protected DataObject() {
+        this(new byte[0]);
+    }
+
     public DataObject(byte[] data) {
         this.data = ByteBuffer.wrap(data);
     }

@@ -10,4 +10,13 @@ public enum DeviceKind {
    public String displayName() {
       return name().toLowerCase().replace('_', ' ');
    }
+
+   public int getIndex() {
+      return ordinal();
+   }
+
+   /** The kind with the index, or null for an index no kind has. */
+   public static DeviceKind fromIndex(int index) {
+      return index >= 0 && index < values().length ? values()[index] : null;
+   }
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
+import unnamed.DeviceChain;
 import unnamed.DeviceChainTarget;
 import unnamed.DeviceHandle;
 import unnamed.InsertionBrowser;
@@ -48,9 +49,9 @@ class Section extends DeviceChainProxy
         getDocumentQueue().runTasks();
     }
 
-    static DeviceChainTarget chain(DeviceHandle... devices)
+    static DeviceChain chain(DeviceHandle... devices)
     {
-        DeviceChainTarget chain = new DeviceChainTarget(new DocumentObject() {});
+        DeviceChain chain = new DeviceChain(new DocumentObject() {}, null, 0);
         for (DeviceHandle device : devices) {
             chain.getDeviceList().add(device);
         }

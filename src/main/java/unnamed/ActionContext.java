@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an action runs in. */
+public class ActionContext {
+}

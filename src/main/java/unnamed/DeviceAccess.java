@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DeviceAccess {
+    DeviceInfo getDeviceInfo();
+
+    ObjectInfo getInfo();
+}

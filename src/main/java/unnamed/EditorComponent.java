@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EditorComponent {
+    StateValue getState();
+
+    ModelReader getModelReader();
+
+    ModelWriter getModelWriter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module to insert. */
+public class ModuleSpec implements ModuleSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum NoteScope {
+    ALL_NOTES
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The device types a selector offers: every device kind but the note detector. */
+public enum SupportedType {
+    NOTE, AUDIO, INSTRUMENT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TrackType {
+    AUDIO, INSTRUMENT, HYBRID
+}
