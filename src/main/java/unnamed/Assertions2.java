@@ -7,4 +7,8 @@ public final class Assertions2 {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    public static boolean isValidHolder(boolean valid) {
+        return valid;
+    }
 }

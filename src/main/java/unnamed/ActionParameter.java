@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter of an action. */
+public interface ActionParameter {
+}

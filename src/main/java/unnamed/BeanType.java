@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The declaration of a bean's type. */
+public interface BeanType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides a list of items. */
+public interface ItemProvider {
+}

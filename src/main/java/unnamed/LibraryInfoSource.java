@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a library's information. */
+public interface LibraryInfoSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refers to a plugin. */
+public interface PluginReference {
+}

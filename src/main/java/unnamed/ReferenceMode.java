@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a plugin's metadata refers to the plugin. */
+public enum ReferenceMode {
+    SAME_AS_DEVICE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReferenceStrength {
+    ReferenceKind WEAK = ReferenceKind.WEAK;
+}

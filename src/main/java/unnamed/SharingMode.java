@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SharingMode {
+    ReferenceKind SHARED = ReferenceKind.SHARED;
+}

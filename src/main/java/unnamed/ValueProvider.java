@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the values of a setting. */
+public interface ValueProvider {
+}

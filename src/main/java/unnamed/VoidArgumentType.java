@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class VoidArgumentType {
+    private VoidArgumentType() {
+    }
+
+    public static VoidValueType instance() {
+        return VoidValueType.get();
+    }
+}
