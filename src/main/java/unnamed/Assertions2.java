@@ -8,6 +8,14 @@ public final class Assertions2 {
         return condition;
     }
 
+    public static boolean verify(boolean condition) {
+        return condition;
+    }
+
+    public static boolean verifyState(boolean condition) {
+        return condition;
+    }
+
     public static boolean isValidHolder(boolean valid) {
         return valid;
     }
