@@ -16,16 +16,8 @@ public class Setting {
         this.owner = owner;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public int getId() {
         return id;
-    }
-
-    public ParameterGroup getOwner() {
-        return owner;
     }
 
     public void setAttribute(String key, Object value) {

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** A change of a value: what changed (such as a PropertyReference), the new and the old value. */
-public final class ValueChange {
+/** A change of a field: what changed (such as a PropertyReference), the new value (getValue) and the old one. */
+public final class ValueChange extends ValueChangeEvent {
     public final Object reference;
-    public final Object newValue;
     public final Object oldValue;
 
     public ValueChange(Object reference, Object newValue, Object oldValue) {
+        super(newValue);
         this.reference = reference;
-        this.newValue = newValue;
         this.oldValue = oldValue;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The shared value providers. */
+/**
+ * Stand-in for the program's value providers: each provider is one shared object, and what it
+ * provides lives in the part of the program that this library does not hold.
+ */
 public final class ValueProviders {
     private static final ValueProvider NOTE_EXPRESSION = new ValueProvider() {
     };

@@ -14,6 +14,11 @@ public class WidgetAtom extends AtomDeclaration {
         super(name, id);
     }
 
+    /** Only the widget base is abstract; a widget declared on it is concrete unless it says otherwise. */
+    public boolean isAbstract() {
+        return this == PARENT;
+    }
+
     protected WidgetInstance createWidgetInstance() {
         throw notConcrete();
     }
