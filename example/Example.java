@@ -35,6 +35,12 @@ public class Example {
         System.out.println("float_core entries: " + modules.iNT("float_core").entries.size()
                 + ", passes run on the first: " + modules.iNT("float_core").entries.get(0).passes);
 
+        DeviceMappingBankState mappings = new DeviceMappingBankState();
+        DeviceMappingBank.INSTANCE.setStringValue(mappings, 2821, "Drums");
+        DeviceMappingBank.INSTANCE.invokeAction(mappings, 2827, java.util.List.of("Mix"));
+        System.out.println("mapping bank: " + DeviceMappingBank.INSTANCE.getStringValue(mappings, 2821) + ", pages "
+                + DeviceMappingBank.INSTANCE.getElementCount(mappings, 2822) + ", members " + DeviceMappingBank.INSTANCE.getMembers().size());
+
         ControlSurface surface = new ControlSurface(new Host(), 18);
         Track track = new Track(surface);
         DeviceBank bank = track.createDeviceBank(3);
