@@ -19,4 +19,8 @@ public final class Assertions2 {
     public static boolean isValidFilter(boolean condition) {
         return condition;
     }
+
+    public static boolean isValidHolder(boolean valid) {
+        return valid;
+    }
 }
