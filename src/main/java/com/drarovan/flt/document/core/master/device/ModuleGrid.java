@@ -11,7 +11,7 @@ import unnamed.ModuleSpec;
 public class ModuleGrid implements DocumentObject {
     private final Map<List<Integer>, ModuleSpec> cells = new HashMap<>();
 
-    /** Puts the module into the cell, for the model the inserting panel edits. */
+    /** Puts the module into the cell; the model is the one the inserting panel edits. */
     public void insertModule(ModuleSpec module, DocumentObject model, int column, int row) {
         cells.put(List.of(column, row), module);
     }
