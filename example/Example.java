@@ -53,6 +53,18 @@ public class Example {
         System.out.println("device bank of 3 over 5 devices, scrolled by 4: position " + at + ", first item shows the device there: "
                 + (((DeviceProxy) bank.getItemAt(0)).getDevice() == chain.getDeviceAt(at)));
 
+        DeviceChain devices = new DeviceChain(new DocumentObject() {}, new unnamed.Track(TrackType.INSTRUMENT, Colors.FOREGROUND), 0);
+        devices.addDevice(new DeviceHandle(null));
+        devices.addDevice(new DeviceHandle(null));
+        var view = new DeviceChainLayout() {
+            { initializeBase(); }
+            protected long measureChild(LayoutRequest r) { return r.getOrientation() != getOrientation() ? 30 : r.getTarget() instanceof SplitDropArea ? 20 : 100; }
+            com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint pointAt(DeviceChain c, double x) { attach(c); layout(getPreferredSize().getWidth(), 30); return getInsertionPoint(null, new DragPoint(x, 10)); }
+        };
+        var point = view.pointAt(devices, 150);
+        System.out.println("chain layout " + view.getPreferredSize().getWidth() + " long; at 150: device " + point.getIndex()
+                + (point.isOnDevice() ? " (on it, " + (point.isFirstHalf() ? "first" : "second") + " half)" : ""));
+
         DeviceKind kind = DeviceIcons.kindFromName("inst");
         System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
     }
