@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hears of changes to a laid out chain's source; its layout then measures and paints anew. */
+/** Hears of changes to a laid out chain's source; its layout then schedules a refresh. */
 class ChainListener implements ChangeListener {
     private final DeviceChainLayout layout;
 
@@ -10,7 +10,6 @@ class ChainListener implements ChangeListener {
 
     @Override
     public void changed() {
-        layout.invalidateSize();
-        layout.repaint();
+        layout.scheduleRefresh();
     }
 }

@@ -161,7 +161,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
      * Coalesces change notifications into one deferred refresh. While dirty, further calls post
      * nothing.
      */
-    private void scheduleRefresh() {
+    void scheduleRefresh() {
         if(!dirty) {
             dirty = true;
             UiExecutor.get().runLater(new Runnable() {

@@ -162,19 +162,22 @@ class DeviceChainLayoutTest {
     }
 
     @Test
-    void repaintsOnChangesWhileAttachedOnly() {
+    void rebuildsOnChangesWhileAttachedOnly() {
         view.attach(chain);
         view.draw(new GraphicsContext());
+        DeviceHandle d = new DeviceHandle(new DeviceBody(null, List.of()));
+        chain.addDevice(d);
         track.addNote("C4");
-        assertTrue(view.isRepaintRequested());
-        view.draw(new GraphicsContext());
         track.getChangeSource().fire();
+        assertFalse(view.isRepaintRequested(), "the refresh waits for the window system's queue");
+        UiExecutor.get().runPending();
         assertTrue(view.isRepaintRequested());
+        assertSame(d, view.children.get(view.children.size() - 2).getTarget());
 
         view.detach(chain);
         view.draw(new GraphicsContext());
-        track.addNote("E4");
         track.getChangeSource().fire();
+        UiExecutor.get().runPending();
         assertFalse(view.isRepaintRequested());
         assertNull(view.getDeviceChain());
     }
