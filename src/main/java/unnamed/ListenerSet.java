@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The listeners of one value; a change reaches each of them as a ValueChange. */
 public class ListenerSet {
-    private final List<OccurrenceListener> listeners = new ArrayList<>();
+    final List<OccurrenceListener> listeners = new ArrayList<>();
 
     public void addListener(OccurrenceListener listener) {
         listeners.add(listener);

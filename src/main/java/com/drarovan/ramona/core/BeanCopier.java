@@ -3,8 +3,12 @@ package com.drarovan.ramona.core;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import unnamed.ListenerSet;
 
-/** Copies an object: a new object of the same class, made by its no-argument constructor, with the same field values. */
+/**
+ * Copies an object: a new object of the same class, made by its no-argument constructor, with the same field values.
+ * Listeners are not copied: a field holding listener sets keeps the value the new object was made with.
+ */
 public class BeanCopier {
     public Object copy(Object source) {
         try {
@@ -13,7 +17,8 @@ public class BeanCopier {
             Object copy = constructor.newInstance();
             for (Class type = source.getClass(); type != Object.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !ListenerSet.class.isAssignableFrom(field.getType())
+                            && !ListenerSet[].class.isAssignableFrom(field.getType())) {
                         field.setAccessible(true);
                         field.set(copy, field.get(source));
                     }

@@ -3,7 +3,7 @@ package com.drarovan.ramona.core;
 import unnamed.Setting;
 
 /** Names one field of one object: the object and the setting that declares the field. */
-public final class PropertyReference {
+public class PropertyReference {
     public final Object owner;
     public final Setting setting;
 

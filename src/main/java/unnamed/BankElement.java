@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BankElement extends com.drarovan.ramona.core.Element {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device of the model. */
+public class DeviceRecord extends BaseDevice {
+}

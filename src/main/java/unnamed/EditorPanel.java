@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The panel of an editor. */
+public class EditorPanel extends AbstractPanelBase {
+}

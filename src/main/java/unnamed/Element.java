@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Element extends com.drarovan.ramona.core.Element, Node {
+}

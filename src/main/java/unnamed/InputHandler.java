@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles the input that reaches it. */
+public interface InputHandler {
+    void handleEvent();
+}

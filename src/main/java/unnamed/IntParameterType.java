@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter of two ints. */
+public class IntParameterType extends AbstractIntParameter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value holding one int. */
+public class IntValue extends NumericValueBase {
+}

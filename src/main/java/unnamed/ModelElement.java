@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ModelElement extends com.drarovan.ramona.core.ModelElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the model's items. */
+public abstract class ModelItem extends ModelObject {
+}

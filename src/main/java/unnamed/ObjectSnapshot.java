@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object identified by its UUID. */
+public class ObjectSnapshot extends ObservableIdentifiedObject {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ModelEvent;
+
+public class RenewPlanEvent extends ModelEvent {
+    public RenewPlanEvent(Named source) {
+        super(source);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The core of a control surface. */
+public class SurfaceCore extends CoreBase {
+}
