@@ -41,6 +41,11 @@ public class Example {
         System.out.println("mapping bank: " + DeviceMappingBank.INSTANCE.getStringValue(mappings, 2821) + ", pages "
                 + DeviceMappingBank.INSTANCE.getElementCount(mappings, 2822) + ", members " + DeviceMappingBank.INSTANCE.getMembers().size());
 
+        ActivationPanelWidgetObject panel = new ActivationPanelWidgetObject();
+        panel.addListener(e -> System.out.println("status: '" + ((ValueChange) e).oldValue + "' -> '" + ((ValueChange) e).getValue() + "'"));
+        ActivationPanelWidget.INSTANCE.setStringProperty(panel, 10091, "activated");
+        System.out.println("copy: " + panel.copy().getName() + ", same declaration: " + (panel.copy().asMeta() == ActivationPanelWidget.INSTANCE));
+
         ControlSurface surface = new ControlSurface(new Host(), 18);
         Track track = new Track(surface);
         DeviceBank bank = track.createDeviceBank(3);
