@@ -30,6 +30,9 @@ public class Example {
         Issue issue = new ComparisonFailureIssue(new DataInputReader(new ByteArrayInputStream(out.toByteArray())), 11);
         System.out.println("issue: " + issue.getDescription() + ", " + issue.getSeverity());
 
+        DeviceKind kind = DeviceIcons.kindFromName("inst");
+        System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
+
         bGm modules = new bGm();
         FloatCoreModule.register(modules);
         System.out.println("float_core entries: " + modules.iNT("float_core").entries.size()
@@ -70,7 +73,5 @@ public class Example {
         System.out.println("chain layout " + view.getPreferredSize().getWidth() + " long; at 150: device " + point.getIndex()
                 + (point.isOnDevice() ? " (on it, " + (point.isFirstHalf() ? "first" : "second") + " half)" : ""));
 
-        DeviceKind kind = DeviceIcons.kindFromName("inst");
-        System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
     }
 }
