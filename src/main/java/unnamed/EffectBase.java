@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * An effect: its name and kind and the audio processor it runs on. Once built it is valid, and
- * it can be connected to a host.
+ * An effect on the audio processor it runs on. Once built it is valid; each kind of effect says
+ * how it connects to a host.
  */
 public abstract class EffectBase {
-    private String name;
-    private String kind;
     private AudioProcessor processor;
     private boolean built;
 
     protected void initialize(String name, AudioProcessor processor, String kind) {
-        this.name = name;
         this.processor = processor;
-        this.kind = kind;
     }
 
     /** The processor's delay line is the effect's node; it starts with no delay. */
@@ -33,7 +29,5 @@ public abstract class EffectBase {
         return processor;
     }
 
-    public HostLink connect(EffectHost host) {
-        return new HostLink(host, this);
-    }
+    public abstract HostLink connect(EffectHost host);
 }

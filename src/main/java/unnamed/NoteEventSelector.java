@@ -6,11 +6,9 @@ import java.util.List;
 /** Selects a track's notes in a scope. */
 public class NoteEventSelector implements EventSelector {
     private final Track track;
-    private final NoteScope scope;
 
     public NoteEventSelector(Track track, NoteScope scope) {
         this.track = track;
-        this.scope = scope;
     }
 
     /** With ALL_NOTES, the only scope, every note of the track. */

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** A selector's slot: its index and flags. */
+/** A selector's slot: its index. */
 public class Slot {
     private final int index;
-    private final int flags;
 
-    public Slot(int index, int flags) {
+    public Slot(int index) {
         this.index = index;
-        this.flags = flags;
     }
 
     public int getIndex() {

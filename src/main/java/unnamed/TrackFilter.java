@@ -9,20 +9,14 @@ import java.util.List;
  */
 public abstract class TrackFilter {
     private FilterHost owner;
-    private CoreContext core;
     private List<Track> model;
-    private boolean visible;
-    private DetailEditor editor;
     private EventSelector selector;
     private boolean created;
 
     protected void initFilter(FilterHost owner, CoreContext core, List<Track> model, boolean visible,
             DetailEditor editor) {
         this.owner = owner;
-        this.core = core;
         this.model = model;
-        this.visible = visible;
-        this.editor = editor;
     }
 
     protected void completeInit() {

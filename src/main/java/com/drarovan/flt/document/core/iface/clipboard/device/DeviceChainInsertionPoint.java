@@ -12,7 +12,6 @@ public class DeviceChainInsertionPoint {
     private final int index;
     private final boolean onDevice;
     private final boolean firstHalf;
-    private final DropContext context;
 
     public DeviceChainInsertionPoint(DeviceChain chain, int index, DropContext context) {
         this(chain, index, false, false, context);
@@ -24,7 +23,6 @@ public class DeviceChainInsertionPoint {
         this.index = index;
         this.onDevice = onDevice;
         this.firstHalf = firstHalf;
-        this.context = context;
     }
 
     public DeviceChain getChain() {
