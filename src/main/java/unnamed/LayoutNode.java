@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * A node of an editor's layout. It keeps the chain it is attached to, its child chains, its size
- * and decoration band, the layout it was built with, and the orientation, spacing, trailing
- * padding and scale it lays out with. The window system attaches it, lays it out with a size,
+ * and decoration band, the layout it was built with, and the orientation, spacing and trailing
+ * padding it lays out with. The window system attaches it, lays it out with a size,
  * draws it and detaches it. A plain node takes no drops.
  */
 public class LayoutNode {
@@ -21,7 +21,6 @@ public class LayoutNode {
     private Orientation orientation = Orientation.HORIZONTAL;
     private long spacing;
     private long trailingPadding;
-    private double scale = 1.0;
     private long width;
     private long height;
     private Rect decoration;
@@ -110,14 +109,9 @@ public class LayoutNode {
         invalidateSize();
     }
 
-    public void setScale(double scale) {
-        this.scale = scale;
-        invalidateSize();
-    }
-
-    /** The length in pixels at the node's scale. */
+    /** The length in pixels: nodes here are drawn at scale 1. */
     protected long scaled(long length) {
-        return Math.round(length * scale);
+        return length;
     }
 
     public long getWidth() {
