@@ -13,7 +13,7 @@ import java.util.Map;
 public abstract class AbstractNamed extends ModelObject implements PanelWidget, EventSource {
     private static final Map<List<Object>, EventListenerSet> occurrenceListeners = new HashMap<>();
     protected String label = "";
-    private ListenerSet labelListeners;
+    private final ListenerSet labelListeners = new ListenerSet();
 
     public String getLabel() {
         return label;
@@ -23,23 +23,16 @@ public abstract class AbstractNamed extends ModelObject implements PanelWidget, 
         if (!value.equals(label)) {
             String oldValue = label;
             label = value;
-            if (labelListeners != null) {
-                labelListeners.fireValueChanged(new PropertyReference(this, ButtonPanelWidgetBase.LABEL), value, oldValue);
-            }
+            labelListeners.fireValueChanged(new PropertyReference(this, ButtonPanelWidgetBase.LABEL), value, oldValue);
         }
     }
 
     public void addLabelListener(OccurrenceListener listener) {
-        if (labelListeners == null) {
-            labelListeners = new ListenerSet();
-        }
         labelListeners.addListener(listener);
     }
 
     public void removeLabelListener(OccurrenceListener listener) {
-        if (labelListeners != null) {
-            labelListeners.removeListener(listener);
-        }
+        labelListeners.removeListener(listener);
     }
 
     public void addOccurrenceListener(Setting action, OccurrenceListener listener) {

@@ -9,7 +9,11 @@ import java.util.Arrays;
  */
 public abstract class ModelBase extends ModelObject {
     private int flags;
-    private ListenerSet[] flagListeners;
+    private final ListenerSet[] flagListeners = new ListenerSet[WidgetDescriptor.FLAGS.length];
+
+    {
+        Arrays.setAll(flagListeners, i -> new ListenerSet());
+    }
 
     public boolean isActive() {
         return isValid();
@@ -39,25 +43,15 @@ public abstract class ModelBase extends ModelObject {
     protected void setFlag(int id, boolean value) {
         if (value != getFlag(id)) {
             writeFlag(id, value);
-            if (flagListeners != null && flagListeners[index(id)] != null) {
-                flagListeners[index(id)].fireValueChanged(id, value, !value);
-            }
+            flagListeners[index(id)].fireValueChanged(id, value, !value);
         }
     }
 
     protected void addFlagListener(int id, OccurrenceListener listener) {
-        if (flagListeners == null) {
-            flagListeners = new ListenerSet[WidgetDescriptor.FLAGS.length];
-        }
-        if (flagListeners[index(id)] == null) {
-            flagListeners[index(id)] = new ListenerSet();
-        }
         flagListeners[index(id)].addListener(listener);
     }
 
     protected void removeFlagListener(int id, OccurrenceListener listener) {
-        if (flagListeners != null && flagListeners[index(id)] != null) {
-            flagListeners[index(id)].removeListener(listener);
-        }
+        flagListeners[index(id)].removeListener(listener);
     }
 }

@@ -22,7 +22,7 @@ public class ParameterGroup {
     private final Map attributes = new HashMap();
     private ParameterGroup superType;
     private List members;
-    private ValueType referenceType;
+    private final ValueType referenceType = new ValueType();
 
     protected ParameterGroup(String name, int id) {
         this.name = name;
@@ -60,9 +60,6 @@ public class ParameterGroup {
 
     /** The type of an action argument that refers to an instance of this declaration. */
     public ValueType getReferenceType() {
-        if (referenceType == null) {
-            referenceType = new ValueType();
-        }
         return referenceType;
     }
 

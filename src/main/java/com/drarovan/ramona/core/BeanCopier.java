@@ -6,8 +6,8 @@ import java.lang.reflect.Modifier;
 import unnamed.ListenerSet;
 
 /**
- * Copies an object: a new object of the same class, made by its no-argument constructor, with the same field values.
- * Listeners are not copied: a field holding listener sets keeps the value the new object was made with.
+ * Copies an object: a new object of the same class, made by its no-argument constructor, with the same field values
+ * (a list field holds the same list). Value listener sets are not copied: such a field keeps what the new object was made with.
  */
 public class BeanCopier {
     public Object copy(Object source) {

@@ -2,7 +2,7 @@ package com.drarovan.ramona.core;
 
 import unnamed.ParameterGroup;
 
-/** A bean that is a value: copies are independent. It may be used by the thread that made it. */
+/** A bean that is a value, copied field by field. It may be used by the thread that made it. */
 public abstract class ValueBean implements Bean {
     private final Thread owner = Thread.currentThread();
 
