@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The listeners of one value; a change reaches each of them as a ValueChange. */
 public class ListenerSet {
-    final List<OccurrenceListener> listeners = new ArrayList<>();
+    private final List<OccurrenceListener> listeners = new ArrayList<>();
 
     public void addListener(OccurrenceListener listener) {
         listeners.add(listener);
@@ -20,9 +20,13 @@ public class ListenerSet {
     }
 
     public void fireValueChanged(Object reference, Object newValue, Object oldValue) {
-        ValueChange change = new ValueChange(reference, newValue, oldValue);
+        tell(new ValueChange(reference, newValue, oldValue));
+    }
+
+    /** Tells each listener, as they are now, of the event. */
+    void tell(Object event) {
         for (OccurrenceListener listener : new ArrayList<>(listeners)) {
-            listener.eventOccurred(change);
+            listener.eventOccurred(event);
         }
     }
 }
