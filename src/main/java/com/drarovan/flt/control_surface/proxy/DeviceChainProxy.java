@@ -131,6 +131,7 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
         DeviceBankProxy bankProxy = new DeviceBankProxy(this, numDevices, getNumSends());
 
         mDeviceBanks.add(bankProxy);
+        exec(() -> bankProxy.setTarget(mDeviceChain));
 
         return bankProxy;
     }

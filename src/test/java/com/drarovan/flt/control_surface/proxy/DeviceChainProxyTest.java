@@ -48,6 +48,21 @@ class DeviceChainProxyTest
     }
 
     @Test
+    void aBankCreatedAfterTheChainWasSetShowsThatChain()
+    {
+        Section section = new Section();
+        DeviceHandle[] devices = Section.devices(3);
+        section.show(Section.chain(devices));
+        DeviceBankProxy bank = (DeviceBankProxy) section.createDeviceBank(2);
+        section.run();
+        assertEquals(3, bank.itemCount().get());
+        assertSame(devices[1], ((DeviceProxy) bank.getItemAt(1)).getDevice());
+
+        section.show(Section.chain(Section.devices(1)));
+        assertEquals(1, bank.itemCount().get());
+    }
+
+    @Test
     void insertionPointsBrowseAtTheChainsEnds()
     {
         Section section = new Section();
