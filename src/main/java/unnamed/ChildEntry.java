@@ -43,12 +43,18 @@ public abstract class ChildEntry implements BrowseContext {
         return this;
     }
 
+    /**
+     * Attaching or detaching an entry changes the layout's child list, so its size is measured
+     * anew.
+     */
     void attachTo(DeviceChainLayout layout) {
         owner = layout;
+        layout.invalidateSize();
     }
 
     void detachFrom(DeviceChainLayout layout) {
         owner = null;
+        layout.invalidateSize();
     }
 
     @Override

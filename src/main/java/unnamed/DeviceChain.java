@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.ClipSource;
 import com.drarovan.flt.document.core.iface.DocumentObject;
 import com.drarovan.ramona.core.ModelObject;
 
@@ -33,10 +34,15 @@ public class DeviceChain extends DeviceChainTarget implements ChildTarget {
         return startDropArea;
     }
 
-    /** Appends the device, which then belongs to this chain. */
+    /**
+     * Appends the device, which then belongs to this chain. A head that holds clips tells its
+     * change source.
+     */
     public void addDevice(DeviceHandle device) {
         device.ownerChain = this;
         getDeviceList().add(device);
+        if (head instanceof ClipSource)
+            ((ClipSource) head).getChangeSource().fire();
     }
 
     public List<DeviceHandle> getDevices() {

@@ -198,7 +198,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
 
                     if(insertionPoint.getIndex() == deviceChain.indexOf(slot)) {
                         if(query.has(DropOption.HALF_HEIGHT)) {
-                            rect.setY(rect.getHeight() / 2);
+                            rect.setY(rect.getY() + rect.getHeight() / 2);
                             rect.setHeight(rect.getHeight() / 2);
                         }
                         return rect;

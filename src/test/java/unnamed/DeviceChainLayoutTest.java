@@ -138,11 +138,17 @@ class DeviceChainLayoutTest {
         view.layout(400, 38);
 
         assertEquals(List.of(119L, 7L, 22L, 32L), dropArea(new DeviceChainInsertionPoint(chain, 1, null)));
-        assertEquals(List.of(140L, 15L, 100L, 15L),
+        assertEquals(List.of(140L, 23L, 100L, 15L),
                 dropArea(new DeviceChainInsertionPoint(chain, 1, true, true, null), DropOption.HALF_HEIGHT));
         assertEquals(List.of(140L, 8L, 100L, 30L), dropArea(new DeviceChainInsertionPoint(chain, 1, true, true, null)));
         assertEquals(List.of(239L, 7L, 22L, 32L), dropArea(new DeviceChainInsertionPoint(inner, 0, null)));
         assertEquals(List.of(0L, 0L, 0L, 0L), dropArea(new DeviceChainInsertionPoint(inner, 5, null)));
+
+        // Vertically the device spans y 140..240: the lower half starts at its middle.
+        view.setOrientation(Orientation.VERTICAL);
+        view.layout(38, 400);
+        assertEquals(List.of(8L, 190L, 30L, 50L),
+                dropArea(new DeviceChainInsertionPoint(chain, 1, true, true, null), DropOption.HALF_HEIGHT));
     }
 
     @Test
@@ -164,15 +170,23 @@ class DeviceChainLayoutTest {
     @Test
     void rebuildsOnChangesWhileAttachedOnly() {
         view.attach(chain);
+        assertEquals(400, view.getPreferredSize().getWidth());
         view.draw(new GraphicsContext());
         DeviceHandle d = new DeviceHandle(new DeviceBody(null, List.of()));
         chain.addDevice(d);
-        track.addNote("C4");
-        track.getChangeSource().fire();
         assertFalse(view.isRepaintRequested(), "the refresh waits for the window system's queue");
         UiExecutor.get().runPending();
         assertTrue(view.isRepaintRequested());
         assertSame(d, view.children.get(view.children.size() - 2).getTarget());
+        // The rebuilt entries are measured anew, and the added device is laid out after the others.
+        assertEquals(520, view.getPreferredSize().getWidth());
+        view.layout(520, 38);
+        assertEquals(List.of(400L, 8L, 100L, 30L), dropArea(new DeviceChainInsertionPoint(chain, 2, true, true, null)));
+
+        view.draw(new GraphicsContext());
+        track.addNote("C4");
+        UiExecutor.get().runPending();
+        assertTrue(view.isRepaintRequested());
 
         view.detach(chain);
         view.draw(new GraphicsContext());
