@@ -1,22 +1,15 @@
 package unnamed;
 
 /**
- * Shows a stepped level of a range in a UI context.
+ * Stands in for the window system's stepped level control, which is not part of this library: it
+ * shows nothing and keeps the level last given.
  */
 public class StepLevelController implements LevelController
 {
-    private final UiContext context;
-    private final ValueRange range;
-    private final double step;
-    private final boolean vertical;
     Level level;
 
     public StepLevelController(final UiContext context, final ValueRange range, final double step, final boolean vertical)
     {
-        this.context = context;
-        this.range = range;
-        this.step = step;
-        this.vertical = vertical;
     }
 
     @Override
