@@ -40,6 +40,11 @@ public class NamedBytes {
 		return bytesEqual((NamedBytes) obj);
 	}
 
+	@Override
+	public int hashCode() {
+		return Arrays.hashCode(bytes);
+	}
+
 	private boolean bytesEqual(final NamedBytes other) {
 		return Arrays.equals(bytes, other.bytes);
 	}
