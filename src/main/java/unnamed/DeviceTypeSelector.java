@@ -105,12 +105,12 @@ public class DeviceTypeSelector extends SelectorPanel {
 
   @Override
   public Set getSelectedTypes() {
-    // Only KindSlot entries whose kind maps to a supported type are reported. The set is empty
-    // when none does.
+    // Only selected KindSlot entries whose kind maps to a supported type are reported. The set is
+    // empty when none does.
     EnumSet<SupportedType> result = EnumSet.noneOf(SupportedType.class);
     List<Slot> slots = getSlots();
     for (Slot it : slots) {
-      if(it instanceof KindSlot) {
+      if(it instanceof KindSlot && isSelected(it.getIndex())) {
         DeviceKind devKind = DeviceKind.fromIndex(it.getIndex());
         assert SelectorChecks.check(devKind != null);
         if(devKind != null) {

@@ -35,7 +35,7 @@ class DeviceTypeSelectorTest {
         assertEquals(List.of(0, 1), selected());
         selector.selectType(SupportedType.INSTRUMENT);
         assertEquals(List.of(2), selected());
-        assertEquals(EnumSet.allOf(SupportedType.class), selector.getSelectedTypes());
+        assertEquals(EnumSet.of(SupportedType.INSTRUMENT), selector.getSelectedTypes());
 
         assertNull(selector.createSlot(7, 0));
         assertEquals(3, selector.createSlot(3, 0).getIndex());
