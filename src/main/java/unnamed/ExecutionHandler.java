@@ -19,7 +19,9 @@ class ExecutionHandler extends ActionHandler {
       try {
          this.owner.executor.execute(this.owner.request, this.owner.executor.defaultContext(), this.owner.environment(), this.owner.options, null, this.owner);
       } catch (ExecutionFailedException e) {
-         // a failed execution is ignored; the transaction is still ended below
+         // the transaction is still ended, and the failure goes on to the caller
+         this.owner.transaction().end();
+         throw new RuntimeException(e);
       }
 
       this.owner.transaction().end();

@@ -23,10 +23,13 @@ class ExecutionHandlerTest {
     }
 
     @Test
-    void endsTheTransactionAlsoWhenExecutionFails() {
-        handler.handle(new ActionEvent((variables, environment, options, runner) -> {
-            throw new ExecutionFailedException("no output");
-        }));
+    void endsTheTransactionAndReportsAFailedExecution() {
+        ExecutionFailedException failure = new ExecutionFailedException("no output");
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> handler.handle(
+                new ActionEvent((variables, environment, options, runner) -> {
+                    throw failure;
+                })));
+        assertSame(failure, thrown.getCause());
         assertFalse(session.transaction().isOpen());
     }
 }
