@@ -297,9 +297,11 @@ public abstract class DeviceChainLayout extends LayoutNode {
     }
 
     /**
-     * Returns the entry whose half-open [start, end) holds the position. Returns children.size()
-     * at or past the furthest end, which is 0 with no entries and a position of 0 or more.
-     * Otherwise returns -1, both before the entries and in gaps between them.
+     * Returns the entry whose half-open [start, end) holds the position. In a gap between two
+     * entries it returns the one after the gap, or the one before it when the one after is a
+     * device, so that the drop area beside the gap is taken. Returns children.size() at or past
+     * the furthest end, which is 0 with no entries and a position of 0 or more. Otherwise, before
+     * the entries, returns -1.
      */
     private int findInsertionIndex(PositionSource position) {
         final Orientation orientation = getOrientation();
@@ -312,6 +314,8 @@ public abstract class DeviceChainLayout extends LayoutNode {
 
             long minX = layout.getStart(orientation);
             long maxX = layout.getEnd(orientation);
+            if(pos >= end && pos < minX)
+                return e.getTarget() instanceof DeviceHandle ? index - 1 : index;
             if(pos >= minX && pos < maxX)
                 return index;
             start = Math.min(start, minX);
@@ -462,7 +466,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
 
                 } else {
                     // draw all rect
-                    graphics.addBox(rect.getX() + innerGap, rect.getY(), roundRadius, rect
+                    graphics.addBox(rect.getX() + innerGap, rect.getY(), rect.getWidth() - 2 * innerGap, rect
                             .getHeight() + innerIssue);
                     graphics.fill();
                 }

@@ -124,6 +124,12 @@ class DeviceChainLayoutTest {
         assertEquals(List.of(inner, 0, true, true), pointAt(300));
         assertEquals(List.of(chain, 2, false, false), pointAt(390));
         assertEquals(List.of(chain, 2, false, false), pointAt(500));
+
+        // In a gap between entries the drop area beside it is taken: after a, before b.
+        view.setSpacing(2);
+        view.layout(400, 38);
+        assertEquals(List.of(chain, 1, false, false), pointAt(123));
+        assertEquals(List.of(chain, 1, false, false), pointAt(145));
     }
 
     private List<Long> dropArea(DeviceChainInsertionPoint point, DropOption... options) {
