@@ -33,10 +33,10 @@ public class Example {
         DeviceKind kind = DeviceIcons.kindFromName("inst");
         System.out.println("device kind: " + kind + ", icon " + DeviceIcons.iconFor(kind, 0, "Synth", UUID.randomUUID()));
 
-        bGm modules = new bGm();
+        ModuleRegistry modules = new ModuleRegistry();
         FloatCoreModule.register(modules);
-        System.out.println("float_core entries: " + modules.iNT("float_core").entries.size()
-                + ", passes run on the first: " + modules.iNT("float_core").entries.get(0).passes);
+        System.out.println("float_core entries: " + modules.getModule("float_core").entries.size()
+                + ", passes run on the first: " + modules.getModule("float_core").entries.get(0).passes);
 
         DeviceMappingBankState mappings = new DeviceMappingBankState();
         DeviceMappingBank.INSTANCE.setStringValue(mappings, 2821, "Drums");

@@ -13,23 +13,23 @@ import org.junit.jupiter.api.Test;
 class FloatCoreModuleTest {
     @Test
     void registersDependencyThenModuleAndRunsThePassesOnce() {
-        bGm gm = new bGm();
-        FloatCoreModule.register(gm);
-        bGn k = gm.iNT("float_core");
-        FloatCoreModule.register(gm);
-        assertEquals(List.of("float_core_enums", "float_core"), List.copyOf(gm.modules.keySet()));
-        assertSame(k, gm.iNT("float_core"));
-        assertEquals(List.of(gm.iNT("float_core_enums")), k.dependencies);
-        assertEquals(958, k.entries.size());
+        ModuleRegistry registry = new ModuleRegistry();
+        FloatCoreModule.register(registry);
+        ModuleBase module = registry.getModule("float_core");
+        FloatCoreModule.register(registry);
+        assertEquals(List.of("float_core_enums", "float_core"), List.copyOf(registry.modules.keySet()));
+        assertSame(module, registry.getModule("float_core"));
+        assertEquals(List.of(registry.getModule("float_core_enums")), module.dependencies);
+        assertEquals(958, module.entries.size());
         IdentityHashMap<ModuleEntry, Boolean> distinct = new IdentityHashMap<>();
-        k.entries.forEach(e -> distinct.put(e, true));
+        module.entries.forEach(e -> distinct.put(e, true));
         assertEquals(958, distinct.size());
-        assertSame(cax.BDJ, k.entries.get(0));
-        assertSame(fpr.zJq, k.entries.get(854));
-        assertSame(QJl.vkK, k.entries.get(855));
-        assertSame(com.drarovan.flt.document.core.master.device.uyw.vkK, k.entries.get(957));
+        assertSame(cax.BDJ, module.entries.get(0));
+        assertSame(fpr.zJq, module.entries.get(854));
+        assertSame(QJl.vkK, module.entries.get(855));
+        assertSame(com.drarovan.flt.document.core.master.device.uyw.vkK, module.entries.get(957));
         for (int i = 0; i < 958; i++) {
-            assertEquals(i < 855 ? List.of("LDh", "VWj", "KSt") : List.of(), k.entries.get(i).passes, "entry " + i);
+            assertEquals(i < 855 ? List.of("LDh", "VWj", "KSt") : List.of(), module.entries.get(i).passes, "entry " + i);
         }
     }
 
@@ -46,7 +46,7 @@ class FloatCoreModuleTest {
         assertTrue(FloatCoreModule.isCompatible(true));
         assertFalse(FloatCoreModule.isCompatible(false));
         assertEquals(1, records.size());
-        assertArrayEquals(new Object[] {"ramona-code-gen", gKU.MAJOR, ""}, records.get(0).getParameters());
+        assertArrayEquals(new Object[] {"ramona-code-gen", CodeGeneratorVersion.MAJOR, ""}, records.get(0).getParameters());
         assertThrows(AssertionError.class, () -> FloatCoreModule.register(null));
         assertEquals(2, records.size());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Version of the code generator. */
-class gKU {
+class CodeGeneratorVersion {
     static final int MAJOR = 1;
 }
