@@ -36,7 +36,7 @@ public abstract class AbstractBoolParameter extends ModelBase
     super.dispose();
   }
 
-  public abstract Device2 getModel();
+  public abstract MatrixSceneHeadersWidgetObject getModel();
 
   /**
    * The base throws, so a subclass must override this before getParameterRef or any widget-backed

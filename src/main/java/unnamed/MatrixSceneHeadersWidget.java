@@ -41,7 +41,7 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
 
   // Returns the model class
   @Override
-  public java.lang.Class getModelClass() { return Device2.class; }
+  public java.lang.Class getModelClass() { return MatrixSceneHeadersWidgetObject.class; }
   @Override
   public String getResourcePath() { return "core/matrix"; }
 
@@ -60,7 +60,7 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
     return selectionFocused;
   }
 
-  protected void writeField(Device2 presentation, int prop, boolean value) {
+  protected void writeField(MatrixSceneHeadersWidgetObject presentation, int prop, boolean value) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
@@ -75,12 +75,12 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
   /**
    * Provides the value of the specified property
    */
-  public boolean getFlag(Device2 presentation, int prop) {
+  public boolean getFlag(MatrixSceneHeadersWidgetObject presentation, int prop) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
-      // Ids other than 9070 read Device2's own accessors; 9070 reads the inherited boolean
-      // parameter.
+      // Ids other than 9070 read MatrixSceneHeadersWidgetObject's own accessors; 9070 reads the
+      // inherited boolean parameter.
       case 7600: return presentation.isProperty7600();
       case 7601: return presentation.isProperty7601();
       case 7602: return presentation.isProperty7602();
@@ -92,7 +92,7 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
     }
   }
 
-  public void setBoolProperty(Device2 presentation, int prop, boolean value) {
+  public void setBoolProperty(MatrixSceneHeadersWidgetObject presentation, int prop, boolean value) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
@@ -109,7 +109,7 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
     }
   }
 
-  public void applyBoolProperty(Device2 presentation, int prop, boolean value) {
+  public void applyBoolProperty(MatrixSceneHeadersWidgetObject presentation, int prop, boolean value) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
@@ -120,7 +120,7 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
     }
   }
 
-  public void addPropertyListener(Device2 presentation, int prop, OccurrenceListener listener) {
+  public void addPropertyListener(MatrixSceneHeadersWidgetObject presentation, int prop, OccurrenceListener listener) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
@@ -130,15 +130,15 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
       case 7624: presentation.addProperty7624Listener(listener); break;
       case 7697: presentation.addProperty7697Listener(listener); break;
       case 7698: presentation.addProperty7698Listener(listener); break;
-      // Listeners for 9070 go into the static map of AbstractBoolParameter, not into Device2's
-      // per-property listener methods.
+      // Listeners for 9070 go into the static map of AbstractBoolParameter, not into
+      // MatrixSceneHeadersWidgetObject's per-property listener methods.
       case 9070: presentation.addListener(listener); break;
       default:
         super.addPropertyListener(presentation, prop, listener);
     }
   }
 
-  public void removePropertyListener(Device2 presentation, int prop, OccurrenceListener listener) {
+  public void removePropertyListener(MatrixSceneHeadersWidgetObject presentation, int prop, OccurrenceListener listener) {
     assert ModelChecks.check(presentation != null);
     assert ModelChecks.check(prop != 0);
     switch (prop) {
@@ -155,125 +155,125 @@ public class MatrixSceneHeadersWidget extends WidgetDescriptor {
   }
   /**
    * This and the overloads taking BindingModel, SourceModel, BrowseContext or EntryModel cast to
-   * Device2 and delegate. Any other model type throws ClassCastException.
+   * MatrixSceneHeadersWidgetObject and delegate. Any other model type throws ClassCastException.
    */
   @Override
   public void removePropertyListener(BindingModel binding, int prop, OccurrenceListener listener) {
-    removePropertyListener((Device2)binding, prop, listener);
+    removePropertyListener((MatrixSceneHeadersWidgetObject)binding, prop, listener);
   }
 
   @Override
   public void addPropertyListener(BindingModel binding, int prop, OccurrenceListener listener) {
-    addPropertyListener((Device2)binding, prop, listener);
+    addPropertyListener((MatrixSceneHeadersWidgetObject)binding, prop, listener);
   }
 
   @Override
   public void applyBoolProperty(BindingModel binding, int prop, boolean value) {
-    applyBoolProperty((Device2)binding, prop, value);
+    applyBoolProperty((MatrixSceneHeadersWidgetObject)binding, prop, value);
   }
 
   @Override
   public void setBoolProperty(BindingModel binding, int prop, boolean value) {
-    setBoolProperty((Device2)binding, prop, value);
+    setBoolProperty((MatrixSceneHeadersWidgetObject)binding, prop, value);
   }
 
   @Override
   public boolean getFlag(BindingModel binding, int prop) {
-    return getFlag((Device2)binding, prop);
+    return getFlag((MatrixSceneHeadersWidgetObject)binding, prop);
   }
 
   @Override
   protected void writeField(BindingModel binding, int prop, boolean value) {
-    writeField((Device2)binding, prop, value);
+    writeField((MatrixSceneHeadersWidgetObject)binding, prop, value);
   }
 
   @Override
   public void removePropertyListener(SourceModel source, int prop, OccurrenceListener listener) {
-    removePropertyListener((Device2)source, prop, listener);
+    removePropertyListener((MatrixSceneHeadersWidgetObject)source, prop, listener);
   }
 
   @Override
   public void addPropertyListener(SourceModel source, int prop, OccurrenceListener listener) {
-    addPropertyListener((Device2)source, prop, listener);
+    addPropertyListener((MatrixSceneHeadersWidgetObject)source, prop, listener);
   }
 
   @Override
   public void applyBoolProperty(SourceModel source, int prop, boolean value) {
-    applyBoolProperty((Device2)source, prop, value);
+    applyBoolProperty((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 
   @Override
   public void setBoolProperty(SourceModel source, int prop, boolean value) {
-    setBoolProperty((Device2)source, prop, value);
+    setBoolProperty((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 
   @Override
   public boolean getFlag(SourceModel source, int prop) {
-    return getFlag((Device2)source, prop);
+    return getFlag((MatrixSceneHeadersWidgetObject)source, prop);
   }
 
   @Override
   protected void writeField(SourceModel source, int prop, boolean value) {
-    writeField((Device2)source, prop, value);
+    writeField((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 
   @Override
   public void removePropertyListener(BrowseContext target, int prop, OccurrenceListener listener) {
-    removePropertyListener((Device2)target, prop, listener);
+    removePropertyListener((MatrixSceneHeadersWidgetObject)target, prop, listener);
   }
 
   @Override
   public void addPropertyListener(BrowseContext target, int prop, OccurrenceListener listener) {
-    addPropertyListener((Device2)target, prop, listener);
+    addPropertyListener((MatrixSceneHeadersWidgetObject)target, prop, listener);
   }
 
   @Override
   public void applyBoolProperty(BrowseContext target, int prop, boolean value) {
-    applyBoolProperty((Device2)target, prop, value);
+    applyBoolProperty((MatrixSceneHeadersWidgetObject)target, prop, value);
   }
 
   @Override
   public void setBoolProperty(BrowseContext target, int prop, boolean value) {
-    setBoolProperty((Device2)target, prop, value);
+    setBoolProperty((MatrixSceneHeadersWidgetObject)target, prop, value);
   }
 
   @Override
   public boolean getFlag(BrowseContext target, int prop) {
-    return getFlag((Device2)target, prop);
+    return getFlag((MatrixSceneHeadersWidgetObject)target, prop);
   }
 
   @Override
   protected void writeField(BrowseContext target, int prop, boolean value) {
-    writeField((Device2)target, prop, value);
+    writeField((MatrixSceneHeadersWidgetObject)target, prop, value);
   }
 
   @Override
   public void removePropertyListener(EntryModel source, int prop, OccurrenceListener listener) {
-    removePropertyListener((Device2)source, prop, listener);
+    removePropertyListener((MatrixSceneHeadersWidgetObject)source, prop, listener);
   }
 
   @Override
   public void addPropertyListener(EntryModel source, int prop, OccurrenceListener listener) {
-    addPropertyListener((Device2)source, prop, listener);
+    addPropertyListener((MatrixSceneHeadersWidgetObject)source, prop, listener);
   }
 
   @Override
   public void applyBoolProperty(EntryModel source, int prop, boolean value) {
-    applyBoolProperty((Device2)source, prop, value);
+    applyBoolProperty((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 
   @Override
   public void setBoolProperty(EntryModel source, int prop, boolean value) {
-    setBoolProperty((Device2)source, prop, value);
+    setBoolProperty((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 
   @Override
   public boolean getFlag(EntryModel source, int prop) {
-    return getFlag((Device2)source, prop);
+    return getFlag((MatrixSceneHeadersWidgetObject)source, prop);
   }
 
   @Override
   protected void writeField(EntryModel source, int prop, boolean value) {
-    writeField((Device2)source, prop, value);
+    writeField((MatrixSceneHeadersWidgetObject)source, prop, value);
   }
 }

@@ -55,7 +55,7 @@ class ModelCopiesTest {
                 parameter.copyParameter(), parameter.copyNode(), parameter.copyObject(), parameter.clone()), IntParameterKind.INSTANCE,
                 List.of(parameter.defaultKind(), parameter.parameterType(), parameter.parameterGroup(), parameter.objectType()));
 
-        Device2 model = new Device2();
+        MatrixSceneHeadersWidgetObject model = new MatrixSceneHeadersWidgetObject();
         model.setValue(true);
         model.setProperty7602(true);
         assertViews(model, m -> List.of(m.getValue(), m.isProperty7602()), List.of(model.getModel(), model.getParentModel(),

@@ -101,7 +101,7 @@ class ObservableObjectsTest {
     @Test
     void routesTheMatrixSceneHeaderFlags() {
         MatrixSceneHeadersWidget decl = MatrixSceneHeadersWidget.INSTANCE;
-        Device2 model = new Device2();
+        MatrixSceneHeadersWidgetObject model = new MatrixSceneHeadersWidgetObject();
         decl.addPropertyListener(model, 9070, listener);
         decl.addPropertyListener(model, 7601, listener);
         decl.setBoolProperty(model, 9070, true);
@@ -126,7 +126,7 @@ class ObservableObjectsTest {
         assertThrows(IllegalArgumentException.class, () -> decl.setBoolProperty(model, 7603, true));
         decl.completeSetup();
         assertEquals(List.of(decl.getSelectionFocused()), decl.getMembers());
-        assertEquals(List.of(Device2.class, "core/matrix"), List.of(decl.getStateClass(), decl.getCategory()));
+        assertEquals(List.of(MatrixSceneHeadersWidgetObject.class, "core/matrix"), List.of(decl.getStateClass(), decl.getCategory()));
         model.dispose();
         assertThrows(AssertionError.class, model::getValue);
     }

@@ -7,9 +7,9 @@ import com.drarovan.ramona.core.ObjectCopier;
  * The model of the matrix scene headers widget: the selection-focused value of its base and the
  * widget flags, read and written through the accessors below.
  */
-public class Device2 extends AbstractBoolParameter implements EntryModel {
-    public Device2 getModel() {
-        return (Device2) new ObjectCopier().copy(this);
+public class MatrixSceneHeadersWidgetObject extends AbstractBoolParameter implements EntryModel {
+    public MatrixSceneHeadersWidgetObject getModel() {
+        return (MatrixSceneHeadersWidgetObject) new ObjectCopier().copy(this);
     }
 
     public MatrixSceneHeadersWidget getWidget() {
