@@ -13,8 +13,6 @@ import com.drarovan.flt.document.core.iface.DocumentObject;
 
 import java.util.List;
 
-import unnamed.BrowseContext;
-import unnamed.BrowseRequest;
 import unnamed.ChainElement;
 import unnamed.Assertions2;
 import unnamed.DeviceBankTarget;
@@ -170,7 +168,7 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
         exec(() -> {
             DeviceHandle device = mDeviceProxies[deviceIndex].getDevice();
             if (device instanceof RackDevice) {
-                DeviceBody body = (DeviceBody) device.getBody();
+                DeviceBody body = device.getBody();
                 LayerContainer layerContainer = body.getLayerContainer();
                 if (layerContainer instanceof LayerBank) {
                     LayerBank layerBank = (LayerBank) layerContainer;
@@ -193,7 +191,7 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
         exec(() -> {
             DeviceHandle device = mDeviceProxies[deviceIndex].getDevice();
             if (device instanceof RackDevice) {
-                DeviceBody body = (DeviceBody) device.getBody();
+                DeviceBody body = device.getBody();
                 LayerContainer layerContainer = body.getLayerContainer();
                 if (layerContainer instanceof KeyPadBank) {
                     KeyPadBank keyPadBank = (KeyPadBank) layerContainer;
@@ -217,7 +215,7 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
         exec(() -> {
             DeviceHandle device = mDeviceProxies[deviceIndex].getDevice();
             if (device instanceof RackDevice) {
-                DeviceBody body = (DeviceBody) device.getBody();
+                DeviceBody body = device.getBody();
                 for (ChainElement chain : (List<ChainElement>) body.getChainElements()) {
                     if (chain instanceof NamedChainSlot) {
                         NamedChainSlot namedChain = (NamedChainSlot) chain;
@@ -355,11 +353,11 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
             int globalIndex = MathUtil.clamp(scrollPosition + localIndex, 0, chain.getDeviceCount());
             if (globalIndex > 0) {
                 DeviceHandle device = chain.getDeviceAt(globalIndex - 1);
-                InsertionBrowser.browse((BrowseContext) null, (BrowseRequest) new InsertAfterDevice(device));
+                InsertionBrowser.browse(null, new InsertAfterDevice(device));
             }
             else {
                 // Global index 0 has no preceding device, so insertion goes to the chain start.
-                InsertionBrowser.browse((BrowseContext) null, (BrowseRequest) new InsertAtStartOfChain(chain));
+                InsertionBrowser.browse(null, new InsertAtStartOfChain(chain));
             }
         }
     }

@@ -4,9 +4,7 @@ import unnamed.Assertions2;
 import unnamed.DeviceChainTarget;
 import unnamed.InsertAtEndOfChain;
 import unnamed.InsertAtStartOfChain;
-import unnamed.InsertionBrowser;
 import unnamed.PreviewSession;
-import unnamed.ValueChangeEvent;
 import unnamed.ValueListener;
 
 /**
@@ -69,7 +67,7 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
         PreviewSession previewSession = target.getPreviewSession();
         // With no preview session yet, the target is left as is until the listener reports one.
         if (previewSession != null) {
-            setTarget((InsertionBrowser) previewSession.getInsertionBrowser());
+            setTarget(previewSession.getInsertionBrowser());
         }
     }
 
@@ -87,11 +85,10 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
         mDeviceChain = null;
     }
 
-    private final ValueListener mPreviewSessionListener = (evt_) -> {
-        ValueChangeEvent evt = (ValueChangeEvent) evt_;
+    private final ValueListener mPreviewSessionListener = (evt) -> {
         // The event value is a PreviewSession or null. Null clears the browser target.
         PreviewSession session = (PreviewSession) evt.getValue();
-        setTarget(session != null ? (InsertionBrowser) session.getInsertionBrowser() : null);
+        setTarget(session != null ? session.getInsertionBrowser() : null);
     };
 
     private DeviceChainTarget mDeviceChain;

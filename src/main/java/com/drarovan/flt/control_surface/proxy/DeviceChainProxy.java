@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Assertions2;
-import unnamed.BrowseContext;
 import unnamed.DeviceChainTarget;
 import unnamed.EndOfChainInsertionPoint;
 import unnamed.InsertionBrowser;
@@ -58,7 +57,7 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
     {
         assert Assertions2.verify(isDocumentThread());
         if (mDeviceChain != null) {
-            InsertionBrowser.browseToStart((BrowseContext) null, mDeviceChain);
+            InsertionBrowser.browseToStart(null, mDeviceChain);
         }
     }
 

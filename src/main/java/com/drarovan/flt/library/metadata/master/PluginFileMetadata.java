@@ -6,12 +6,10 @@ import com.drarovan.ramona.core.Bean;
 import com.drarovan.ramona.core.ValueBean;
 
 import unnamed.BooleanSetting;
-import unnamed.LibraryInfoSource;
 import unnamed.ListListener;
 import unnamed.ObjectSetting;
 import unnamed.OccurrenceListener;
 import unnamed.PageListSetting;
-import unnamed.PluginReference;
 import unnamed.SharingMode;
 
 /**
@@ -248,9 +246,8 @@ public class PluginFileMetadata extends MetadataType
         switch(i)
         {
         case 10578: 
-            // The cast to LibraryInfo checks the runtime type. The cast to LibraryInfoSource then
-            // selects the setLibraryInfo overload that takes a LibraryInfoSource.
-            bean.setLibraryInfo((LibraryInfoSource)(LibraryInfo)value);
+            // The cast to LibraryInfo checks the runtime type.
+            bean.setLibraryInfo((LibraryInfo)value);
             return;
 
         default:
@@ -378,9 +375,8 @@ public class PluginFileMetadata extends MetadataType
         switch(i)
         {
         case 4727: 
-            // value must be a PluginEntry, or this throws ClassCastException. It is passed on as a
-            // PluginReference to select the indexOfPlugin overload.
-            return bean.indexOfPlugin((PluginReference)(PluginEntry)value);
+            // value must be a PluginEntry, or this throws ClassCastException.
+            return bean.indexOfPlugin((PluginEntry)value);
 
         default:
             return super.indexOfListFieldItem(bean, i, value);
