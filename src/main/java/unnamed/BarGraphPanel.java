@@ -8,9 +8,9 @@ import java.util.List;
 
 public class BarGraphPanel extends PaintedPanel {
 
-  public static BarGraphPanel create(PanelHost pcr) {
+  public static BarGraphPanel create(PanelHost host) {
     BarGraphPanel panel = new BarGraphPanel();
-    panel.initWith(pcr);
+    panel.initWith(host);
     panel.finishInit();
     assert Assertions2.check(panel.isInitialized());
     return panel;
@@ -75,8 +75,6 @@ public class BarGraphPanel extends PaintedPanel {
     // For example, width 50 with 20 slots gives 2.5 per column. A column is never narrower than 1.
     double columWidth = Math.max(1.0, width / count);
 
-    double xp = columWidth;
-
     double xs = 0.0;
     int i = 0;
     for(Iterator it = slots.iterator(); it.hasNext();) {
@@ -84,8 +82,8 @@ public class BarGraphPanel extends PaintedPanel {
       slot = (ParameterSlot)it.next();
       // Both edges come from the same rounding, so neighbouring bars meet without gap or overlap.
       // With 2.5 per column the edges are 0, 3, 5, 8, giving widths 3, 2, 3.
-      long x = Math.round(xs + xp * i);
-      long next = Math.round(xs + xp * (i + 1));
+      long x = Math.round(xs + columWidth * i);
+      long next = Math.round(xs + columWidth * (i + 1));
       long rounded = next - x;
       drawBar(graphics, slot, x, rounded);
       if(++i == count) break;
@@ -97,7 +95,6 @@ public class BarGraphPanel extends PaintedPanel {
     if(!slot.hasParameter()) return;
 
     final double p = slot.getParameter().getValue();
-    double xb = 0.0;
     double yb = getHeight();
     final ValueRange range = slot.getParameter().getRange();
     double min = Ranges.min(range);

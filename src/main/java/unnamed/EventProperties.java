@@ -475,7 +475,7 @@ public class EventProperties extends PropertiesDeclaration
   protected void setDoubleField ( EventPropertiesObject sax , int id , double v )
   {
     // Writes the time field directly and skips setTime, unlike setDoubleValue. Any other id is
-    // handed to the superclass with sax viewed as an Entity.
+    // handed to the superclass.
     assert FloatCoreModule.isCompatible( sax != null );
     // Callers must pass a non-null object and a nonzero id. Every typed accessor and invokeAction
     // below asserts the same two preconditions.
@@ -486,7 +486,7 @@ public class EventProperties extends PropertiesDeclaration
       sax.time = v;
       return;
     default:
-      super.setDoubleField( (Entity) sax , id , v );
+      super.setDoubleField( sax , id , v );
     }
   }
 
@@ -648,8 +648,8 @@ public class EventProperties extends PropertiesDeclaration
       sax.makeFixedLength();
       return null;
     }
-    // Ids not matched above reach here; the Entity cast selects the superclass's Entity overload.
-    return super.invokeAction( (Entity) sax , id , args );
+    // Ids not matched above reach here.
+    return super.invokeAction( sax , id , args );
   }
 
   // --------------------------------------------------------------------- //

@@ -6,9 +6,9 @@ import com.drarovan.windowing_system.ThreadQueue;
 
 public abstract class InputGrabTask extends ControlSurfaceTask
 {
-	protected InputGrabTask(final ControlSurfaceObject mProxyObject)
+	protected InputGrabTask(final ControlSurfaceObject controlSurfaceObject)
 	{
-		super(mProxyObject);
+		super(controlSurfaceObject);
 	}
 
 	@Override

@@ -34,6 +34,6 @@ public class NamedPropertyHolder extends PropertyHolder
 
     public int getId()
     {
-        return getSpec().getId( (PropertyOwner) this );
+        return getSpec().getId( this );
     }
 }

@@ -19,7 +19,7 @@ public class PresetDeviceNameFactory extends PropertyFactory {
     int index = LookupTables.PRESET_DEVICE_NAMES.indexOf(param);
     if (index == -1) return PropertyValues.none();
 
-    PresetDocument presentation = (PresetDocument)document;
-    return new PresetDeviceNameProperty(index, presentation, context);
+    PresetDocument preset = (PresetDocument)document;
+    return new PresetDeviceNameProperty(index, preset, context);
   }
 }

@@ -23,9 +23,9 @@ public class VerticalAlignmentProperty extends ChoiceProperty
      * The target's value must be a VerticalAlignment, or the cast throws ClassCastException.
      */
     @Override
-    protected void applyAlignment(final StyleTarget mObelisk)
+    protected void applyAlignment(final StyleTarget target)
     {
-        ((VerticalAlignment) mObelisk.getValue()).apply(mObelisk);
+        ((VerticalAlignment) target.getValue()).apply(target);
     }
 
     @Override

@@ -107,9 +107,9 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
     }
 
     @Override
-    public void setSizeOfBank(int numTracks)
+    public void setSizeOfBank(int size)
     {
-        mDeviceBankUpdater.setSizeOfBank(numTracks);
+        mDeviceBankUpdater.setSizeOfBank(size);
     }
 
     @Override

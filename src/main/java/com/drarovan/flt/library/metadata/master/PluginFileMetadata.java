@@ -39,9 +39,9 @@ public class PluginFileMetadata extends MetadataType
         super("plugin_file_metadata", 1161);
     }
     
-    protected PluginFileMetadata(String s, int i)
+    protected PluginFileMetadata(String name, int id)
     {
-        super(s, i);
+        super(name, id);
     }
 
     @Override

@@ -31,10 +31,10 @@ public abstract class PluginMetadataBase extends ValueBean implements ItemProvid
      * This makes a copy of the list, so later changes to the caller's list do not affect the
      * items. A null list throws NullPointerException.
      */
-    protected final void init(String s, String s1, ReferenceMode mode, List list)
+    protected final void init(String name, String description, ReferenceMode mode, List list)
     {
-        name = s;
-        description = s1;
+        this.name = name;
+        this.description = description;
         referenceMode = mode;
         items = new ArrayList(list);
     }
