@@ -78,16 +78,16 @@ public class BooleanPanelValue extends PanelValueAtom {
     /**
      * Writes the state field directly, while setBoolean goes through setValue.
      */
-    protected void setBooleanRaw(BooleanPanelValueState data, int z, boolean value) {
+    protected void setBooleanRaw(BooleanPanelValueState data, int param, boolean value) {
         assert AssertSupport.check(data != null);
         // Id 0 is rejected here and in every accessor below.
-        assert AssertSupport.check(z != 0);
-        switch (z) {
+        assert AssertSupport.check(param != 0);
+        switch (param) {
             case 6386:
                 data.value = value;
                 return;
             default:
-                super.setBooleanRaw(data, z, value);
+                super.setBooleanRaw(data, param, value);
                 return;
         }
     }
@@ -132,28 +132,28 @@ public class BooleanPanelValue extends PanelValueAtom {
         }
     }
 
-    public void addFieldListener(BooleanPanelValueState data, int param, OccurrenceListener i) {
+    public void addFieldListener(BooleanPanelValueState data, int param, OccurrenceListener listener) {
         assert AssertSupport.check(data != null);
         assert AssertSupport.check(param != 0);
         switch (param) {
             case 6386:
-                data.addValueListener(i);
+                data.addValueListener(listener);
                 return;
             default:
-                super.addFieldListener(data, param, i);
+                super.addFieldListener(data, param, listener);
                 return;
         }
     }
 
-    public void removeFieldListener(BooleanPanelValueState data, int param, OccurrenceListener i) {
+    public void removeFieldListener(BooleanPanelValueState data, int param, OccurrenceListener listener) {
         assert AssertSupport.check(data != null);
         assert AssertSupport.check(param != 0);
         switch (param) {
             case 6386:
-                data.removeValueListener(i);
+                data.removeValueListener(listener);
                 return;
             default:
-                super.removeFieldListener(data, param, i);
+                super.removeFieldListener(data, param, listener);
                 return;
         }
     }
@@ -171,13 +171,13 @@ public class BooleanPanelValue extends PanelValueAtom {
      * ClassCastException.
      */
     @Override
-    public void removeFieldListener(FieldContainer data, int param, OccurrenceListener i) {
-        removeFieldListener((BooleanPanelValueState) data, param, i);
+    public void removeFieldListener(FieldContainer data, int param, OccurrenceListener listener) {
+        removeFieldListener((BooleanPanelValueState) data, param, listener);
     }
 
     @Override
-    public void addFieldListener(FieldContainer data, int param, OccurrenceListener i) {
-        addFieldListener((BooleanPanelValueState) data, param, i);
+    public void addFieldListener(FieldContainer data, int param, OccurrenceListener listener) {
+        addFieldListener((BooleanPanelValueState) data, param, listener);
     }
 
     @Override

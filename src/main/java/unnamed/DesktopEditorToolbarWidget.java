@@ -72,17 +72,17 @@ public class DesktopEditorToolbarWidget extends WidgetAtom {
 		return saveParam;
 	}
 
-	protected void setObjectRaw(DesktopEditorToolbarWidgetState data, int z, ModelObject value) {
+	protected void setObjectRaw(DesktopEditorToolbarWidgetState data, int param, ModelObject value) {
 		assert Assertions.check(data != null);
-		assert Assertions.check(z != 0);
-		switch (z) {
+		assert Assertions.check(param != 0);
+		switch (param) {
 			case 8798:
 				// Written directly without the state's setter. A value that is not an
 				// AbstractDevice throws ClassCastException.
 				data.device = (AbstractDevice) value;
 				return;
 			default:
-				super.setObjectRaw(data, z, value);
+				super.setObjectRaw(data, param, value);
 				return;
 		}
 	}
@@ -100,9 +100,9 @@ public class DesktopEditorToolbarWidget extends WidgetAtom {
 			case 7661:
 				return dataObj.getStyle();
 			case 8798:
-				return (ModelObject) dataObj.getDevice();
+				return dataObj.getDevice();
 			default:
-				return super.getObjectField((WidgetState) dataObj, param);
+				return super.getObjectField(dataObj, param);
 		}
 	}
 
@@ -141,8 +141,8 @@ public class DesktopEditorToolbarWidget extends WidgetAtom {
 	}
 
 	@Override
-	protected void setObjectRaw(WidgetState data, int z, ModelObject value) {
-		setObjectRaw((DesktopEditorToolbarWidgetState) data, z, value);
+	protected void setObjectRaw(WidgetState data, int param, ModelObject value) {
+		setObjectRaw((DesktopEditorToolbarWidgetState) data, param, value);
 	}
 
 	@Override
@@ -151,8 +151,8 @@ public class DesktopEditorToolbarWidget extends WidgetAtom {
 	}
 
 	@Override
-	protected void setObjectRaw(ComponentState data, int z, ModelObject value) {
-		setObjectRaw((DesktopEditorToolbarWidgetState) data, z, value);
+	protected void setObjectRaw(ComponentState data, int param, ModelObject value) {
+		setObjectRaw((DesktopEditorToolbarWidgetState) data, param, value);
 	}
 
 	@Override
@@ -161,8 +161,8 @@ public class DesktopEditorToolbarWidget extends WidgetAtom {
 	}
 
 	@Override
-	protected void setObjectRaw(FieldContainer data, int z, ModelObject value) {
-		setObjectRaw((DesktopEditorToolbarWidgetState) data, z, value);
+	protected void setObjectRaw(FieldContainer data, int param, ModelObject value) {
+		setObjectRaw((DesktopEditorToolbarWidgetState) data, param, value);
 	}
 
 	/**

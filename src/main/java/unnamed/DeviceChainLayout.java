@@ -101,7 +101,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
         final Orientation orientation = getOrientation();
 
 
-        Orientation vertical = orientation.getCross();
+        Orientation cross = orientation.getCross();
 
         final long itemSpacing = scaled(getSpacing());
 
@@ -113,11 +113,11 @@ public abstract class DeviceChainLayout extends LayoutNode {
             final BrowseContext layout = child.getLayout();
 
             final long mainSize = layout.measure(sizeMode, orientation);
-            crossSize = Math.max(crossSize, layout.measure(sizeMode, vertical));
+            crossSize = Math.max(crossSize, layout.measure(sizeMode, cross));
 
             if(assignRect) {
                 layout.setBounds(mainOffset, mainSize, orientation);
-                layout.setBounds(chainInset, chainSize, vertical);
+                layout.setBounds(chainInset, chainSize, cross);
             }
 
             mainExtent = Math.max(mainExtent, mainOffset + mainSize);
@@ -194,9 +194,9 @@ public abstract class DeviceChainLayout extends LayoutNode {
             if(insertionPoint.getChain() == deviceChain) {
                 final Rect rect = layout.getRect();
                 if(child instanceof DeviceHandle) {
-                    DeviceHandle slot = (DeviceHandle) child;
+                    DeviceHandle device = (DeviceHandle) child;
 
-                    if(insertionPoint.getIndex() == deviceChain.indexOf(slot)) {
+                    if(insertionPoint.getIndex() == deviceChain.indexOf(device)) {
                         if(query.has(DropOption.HALF_HEIGHT)) {
                             rect.setY(rect.getY() + rect.getHeight() / 2);
                             rect.setHeight(rect.getHeight() / 2);
@@ -217,9 +217,9 @@ public abstract class DeviceChainLayout extends LayoutNode {
 
                     // after
                     if(dropArea.getOwner() instanceof DeviceHandle) {
-                        DeviceHandle slot = (DeviceHandle) dropArea.getOwner();
+                        DeviceHandle device = (DeviceHandle) dropArea.getOwner();
                         // A device's after-area matches the insertion just past that device.
-                        if(insertionPoint.getIndex() == deviceChain.indexOf(slot) + 1
+                        if(insertionPoint.getIndex() == deviceChain.indexOf(device) + 1
                                 && !insertionPoint.isOnDevice()) {
                             return rect;
                         }
@@ -227,9 +227,6 @@ public abstract class DeviceChainLayout extends LayoutNode {
                 }
             }
         }
-
-        if(insertionPoint.getChain() == chain)
-            ;
 
         return new Rect(0, 0, 0, 0);
     }
@@ -246,14 +243,14 @@ public abstract class DeviceChainLayout extends LayoutNode {
         double pos = position.getCoordinate(orientation);
 
 
-        DropContext slot = getSession().getDropContext();
+        DropContext dropContext = getSession().getDropContext();
 
         int index = findInsertionIndex(position);
         if(index < 0)
-            return new DeviceChainInsertionPoint(chain, 0, slot);
+            return new DeviceChainInsertionPoint(chain, 0, dropContext);
         if(index >= children.size())
             return new DeviceChainInsertionPoint(chain, chain
-                    .getDeviceCount(), slot);
+                    .getDeviceCount(), dropContext);
 
 
         ChildEntry entry = children.get(index);
@@ -261,31 +258,29 @@ public abstract class DeviceChainLayout extends LayoutNode {
         ChildTarget child = entry.getTarget();
         assert AssertionHelper.verify(child != null);
         if(child != null) {
-            long width = hasDropAreas() ? 0 : scaled(4);
-            long devWidth = width;
             if(child instanceof DeviceHandle) {
-                DeviceHandle slot2 = (DeviceHandle) child;
-                final DeviceChain deviceChain = slot2.getOwnerChain();
+                DeviceHandle device = (DeviceHandle) child;
+                final DeviceChain deviceChain = device.getOwnerChain();
                 long start = layout.getStart(orientation);
                 // Start 200 and length 100 give a middle of 250.
                 long midLine = start + layout.getLength() / 2;
 
                 return new DeviceChainInsertionPoint(deviceChain, deviceChain
-                        .indexOf(slot2), true, pos <= midLine, slot);
+                        .indexOf(device), true, pos <= midLine, dropContext);
 
             } else if(child instanceof SplitDropArea) {
                 final SplitDropArea splitDropArea = (SplitDropArea) child;
                 if(splitDropArea.getOwner() instanceof DeviceHandle) {
-                    DeviceHandle slot2 = (DeviceHandle) splitDropArea.getOwner();
-                    final DeviceChain deviceChain = slot2.getOwnerChain();
+                    DeviceHandle device = (DeviceHandle) splitDropArea.getOwner();
+                    final DeviceChain deviceChain = device.getOwnerChain();
 
 
                     return new DeviceChainInsertionPoint(deviceChain, deviceChain
-                            .indexOf(slot2) + 1, slot);
+                            .indexOf(device) + 1, dropContext);
                 } else if(splitDropArea.getOwner() instanceof DeviceChain) {
                     final DeviceChain deviceChain = (DeviceChain) splitDropArea
                             .getOwner();
-                    return new DeviceChainInsertionPoint(deviceChain, 0, slot);
+                    return new DeviceChainInsertionPoint(deviceChain, 0, dropContext);
                 }
             }
         }
@@ -306,7 +301,6 @@ public abstract class DeviceChainLayout extends LayoutNode {
     private int findInsertionIndex(PositionSource position) {
         final Orientation orientation = getOrientation();
         final double pos = position.getCoordinate(orientation);
-        long start = getZeroOffset();
         long end = getZeroOffset();
         int index = 0;
         for(ChildEntry e : children) {
@@ -318,7 +312,6 @@ public abstract class DeviceChainLayout extends LayoutNode {
                 return e.getTarget() instanceof DeviceHandle ? index - 1 : index;
             if(pos >= minX && pos < maxX)
                 return index;
-            start = Math.min(start, minX);
             end = Math.max(end, maxX);
             index++;
         }
@@ -400,7 +393,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
     protected void draw(GraphicsContext graphics) {
         super.draw(graphics);
         if(isNestedChain())
-            drawChildren(graphics);
+            drawNestingStrips(graphics);
     }
 
     /**
@@ -408,9 +401,9 @@ public abstract class DeviceChainLayout extends LayoutNode {
      * or the nesting colour for its level. Being deeper than the left neighbour adds a left cap,
      * and being deeper than the right neighbour adds a right cap.
      */
-    private void drawChildren(GraphicsContext graphics) {
+    private void drawNestingStrips(GraphicsContext graphics) {
         int index = 0;
-        long lastZindex = 0;
+        long previousStripRight = 0;
         for(ChildEntry e : children) {
             final int z = e.getLevel();
             final BrowseContext layout = e.getLayout();
@@ -423,33 +416,33 @@ public abstract class DeviceChainLayout extends LayoutNode {
             final boolean hasRight = z > rightZ;
             // skip non nested
             if(z > 0) {
-                final ColorStyle refBgEditor = NestingColors.forLevel(z);
-                final ColorStyle compared = e.getStyle();
-                graphics.setColor(compared.isDefined() ? compared : refBgEditor);
+                final ColorStyle levelStyle = NestingColors.forLevel(z);
+                final ColorStyle entryStyle = e.getStyle();
+                graphics.setColor(entryStyle.isDefined() ? entryStyle : levelStyle);
                 final Rect rect = layout.getRect();
 
                 // Entries with no left cap stretch back to the previous strip's right edge,
                 // closing the spacing gap.
-                if(!hasLeft && rect.getX() > lastZindex) {
+                if(!hasLeft && rect.getX() > previousStripRight) {
                     long x2 = rect.getRight();
-                    rect.setX(lastZindex);
+                    rect.setX(previousStripRight);
                     rect.setRight(x2);
                 }
-                lastZindex = rect.getRight();
+                previousStripRight = rect.getRight();
                 final long innerGap = scaled(7);
-                final long innerIssue = scaled(3);
+                final long boxExtraHeight = scaled(3);
                 final long roundRadius = scaled(9);
-                final long insetIssue = scaled(3);
+                final long stripInset = scaled(3);
                 // With the 8-unit padding, the strip runs from y 0 with a height of 5 scaled
                 // units.
                 rect.setY(getChainPadding() - scaled(8));
-                rect.setHeight(scaled(8) - insetIssue);
+                rect.setHeight(scaled(8) - stripInset);
 
                 if(!hasLeft || !hasRight) {
                     if(hasLeft) {
                         // left rect;
                         graphics.addBox(rect.getX() + innerGap, rect.getY(), roundRadius, rect.getHeight()
-                                                                                 + innerIssue);
+                                                                                 + boxExtraHeight);
                         graphics.fill();
                         rect.setX(rect.getX() + innerGap + roundRadius);
                         rect.setWidth(rect.getWidth() - innerGap - roundRadius);
@@ -457,7 +450,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
                     if(hasRight) {
                         // right rect;
                         rect.setWidth(rect.getWidth() - innerGap - roundRadius);
-                        graphics.addBox(rect.getRight(), rect.getY(), roundRadius, rect.getHeight() + innerIssue);
+                        graphics.addBox(rect.getRight(), rect.getY(), roundRadius, rect.getHeight() + boxExtraHeight);
                         graphics.fill();
                     }
                     // middle rect;
@@ -467,7 +460,7 @@ public abstract class DeviceChainLayout extends LayoutNode {
                 } else {
                     // draw all rect
                     graphics.addBox(rect.getX() + innerGap, rect.getY(), rect.getWidth() - 2 * innerGap, rect
-                            .getHeight() + innerIssue);
+                            .getHeight() + boxExtraHeight);
                     graphics.fill();
                 }
             }

@@ -38,11 +38,10 @@ public class DeviceIcons {
       assert Verify.condition(types != null);
 
       int mask = 0;
-      DeviceIoType[] array = types;
       int count = types.length;
 
       for(int i = 0; i < count; ++i) {
-         DeviceIoType type = array[i];
+         DeviceIoType type = types[i];
          mask |= 1 << toKind(type).bitIndex();
       }
 
