@@ -472,71 +472,71 @@ public class EventProperties extends PropertiesDeclaration
   //
   // --------------------------------------------------------------------- //
 
-  protected void setDoubleField ( EventPropertiesObject sax , int id , double v )
+  protected void setDoubleField ( EventPropertiesObject properties , int id , double v )
   {
     // Writes the time field directly and skips setTime, unlike setDoubleValue. Any other id is
     // handed to the superclass.
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     // Callers must pass a non-null object and a nonzero id. Every typed accessor and invokeAction
     // below asserts the same two preconditions.
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      sax.time = v;
+      properties.time = v;
       return;
     default:
-      super.setDoubleField( sax , id , v );
+      super.setDoubleField( properties , id , v );
     }
   }
 
   /**
    * Only the time id is answered here; every other id is read by the superclass.
    */
-  public double getDoubleValue ( EventPropertiesObject sax , int id )
+  public double getDoubleValue ( EventPropertiesObject properties , int id )
   {
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      return sax.getTime();
+      return properties.getTime();
     default:
-      return super.getDoubleValue( sax , id );
+      return super.getDoubleValue( properties , id );
     }
   }
 
   /**
    * Routes time writes through setTime rather than the raw field; other ids go to the superclass.
    */
-  public void setDoubleValue ( EventPropertiesObject sax , int id , double v )
+  public void setDoubleValue ( EventPropertiesObject properties , int id , double v )
   {
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      sax.setTime( v );
+      properties.setTime( v );
       return;
     default:
-      super.setDoubleValue( sax , id , v );
+      super.setDoubleValue( properties , id , v );
     }
   }
 
   /**
    * Routes time through applyTime, kept separate from setTime; other ids go to the superclass.
    */
-  public void applyDoubleValue ( EventPropertiesObject sax , int id , double v )
+  public void applyDoubleValue ( EventPropertiesObject properties , int id , double v )
   {
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      sax.applyTime( v );
+      properties.applyTime( v );
       return;
     default:
-      super.applyDoubleValue( sax , id , v );
+      super.applyDoubleValue( properties , id , v );
     }
   }
 
@@ -544,31 +544,31 @@ public class EventProperties extends PropertiesDeclaration
    * The time id also keys that setting's listener, stored with setTimeListener; applyObjectValue
    * uses applyTimeListener.
    */
-  public void setObjectValue ( EventPropertiesObject sax , int id , OccurrenceListener v )
+  public void setObjectValue ( EventPropertiesObject properties , int id , OccurrenceListener v )
   {
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      sax.setTimeListener( v );
+      properties.setTimeListener( v );
       return;
     default:
-      super.setObjectValue( sax , id , v );
+      super.setObjectValue( properties , id , v );
     }
   }
 
-  public void applyObjectValue ( EventPropertiesObject sax , int id , OccurrenceListener v )
+  public void applyObjectValue ( EventPropertiesObject properties , int id , OccurrenceListener v )
   {
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 3974:
-      sax.applyTimeListener( v );
+      properties.applyTimeListener( v );
       return;
     default:
-      super.applyObjectValue( sax , id , v );
+      super.applyObjectValue( properties , id , v );
     }
   }
 
@@ -577,79 +577,79 @@ public class EventProperties extends PropertiesDeclaration
   //
   // --------------------------------------------------------------------- //
 
-  public Object invokeAction ( EventPropertiesObject sax , int id , List args )
+  public Object invokeAction ( EventPropertiesObject properties , int id , List args )
   {
     // Dispatches by action id. Arguments are read by position, in the order the ActionArgument
     // arrays above declare them. A missing first argument throws IndexOutOfBoundsException, and a
     // value of the wrong type throws ClassCastException. Every handled action returns null because
     // its declared result type is void.
-    assert FloatCoreModule.isCompatible( sax != null );
+    assert FloatCoreModule.isCompatible( properties != null );
     assert FloatCoreModule.isCompatible( id != 0 );
     switch ( id )
     {
     case 4243:
-      sax.beginAdjustEventStart( (List) args.get( 0 ) );
+      properties.beginAdjustEventStart( (List) args.get( 0 ) );
       return null;
     case 4244:
-      sax.finishAdjustEventStart();
+      properties.finishAdjustEventStart();
       return null;
     case 4245:
-      sax.cancelAdjustEventStart();
+      properties.cancelAdjustEventStart();
       return null;
     case 4246:
-      sax.continueAdjustEventStart( ( (Double) args.get( 0 ) ).doubleValue() );
+      properties.continueAdjustEventStart( ( (Double) args.get( 0 ) ).doubleValue() );
       return null;
     case 4247:
-      sax.beginAdjustEventEnd( (List) args.get( 0 ) );
+      properties.beginAdjustEventEnd( (List) args.get( 0 ) );
       return null;
     case 4248:
-      sax.finishAdjustEventEnd();
+      properties.finishAdjustEventEnd();
       return null;
     case 4249:
-      sax.cancelAdjustEventEnd();
+      properties.cancelAdjustEventEnd();
       return null;
     case 4250:
-      sax.continueAdjustEventEnd( ( (Double) args.get( 0 ) ).doubleValue() );
+      properties.continueAdjustEventEnd( ( (Double) args.get( 0 ) ).doubleValue() );
       return null;
     case 4251:
-      sax.beginSlideEvents( (List) args.get( 0 ) );
+      properties.beginSlideEvents( (List) args.get( 0 ) );
       return null;
     case 4252:
-      sax.finishSlideEvents();
+      properties.finishSlideEvents();
       return null;
     case 4253:
-      sax.cancelSlideEvents();
+      properties.cancelSlideEvents();
       return null;
     case 4254:
-      sax.continueSlideEvents( ( (Double) args.get( 0 ) ).doubleValue() );
+      properties.continueSlideEvents( ( (Double) args.get( 0 ) ).doubleValue() );
       return null;
     case 3976:
-      sax.beginMove();
+      properties.beginMove();
       return null;
     case 3977:
-      sax.endMove();
+      properties.endMove();
       return null;
     case 4140:
-      sax.moveByTimeDelta( ( (Double) args.get( 0 ) ).doubleValue() );
+      properties.moveByTimeDelta( ( (Double) args.get( 0 ) ).doubleValue() );
       return null;
     case 4032:
-      sax.adjustValueStepUp( ( (Boolean) args.get( 0 ) ).booleanValue() );
+      properties.adjustValueStepUp( ( (Boolean) args.get( 0 ) ).booleanValue() );
       return null;
     case 4033:
-      sax.adjustValueStepDown( ( (Boolean) args.get( 0 ) ).booleanValue() );
+      properties.adjustValueStepDown( ( (Boolean) args.get( 0 ) ).booleanValue() );
       return null;
     case 4141:
-      sax.quantize();
+      properties.quantize();
       return null;
     case 4675:
-      sax.makeLegato();
+      properties.makeLegato();
       return null;
     case 4676:
-      sax.makeFixedLength();
+      properties.makeFixedLength();
       return null;
     }
     // Ids not matched above reach here.
-    return super.invokeAction( sax , id , args );
+    return super.invokeAction( properties , id , args );
   }
 
   // --------------------------------------------------------------------- //
