@@ -7,4 +7,20 @@ public final class Assertions {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    public static boolean verify(boolean condition) {
+        return condition;
+    }
+
+    public static boolean verifyState(boolean condition) {
+        return condition;
+    }
+
+    public static boolean isValidFilter(boolean condition) {
+        return condition;
+    }
+
+    public static boolean isValidHolder(boolean valid) {
+        return valid;
+    }
 }

@@ -12,7 +12,7 @@ public class BarGraphPanel extends PaintedPanel {
     BarGraphPanel panel = new BarGraphPanel();
     panel.initWith(host);
     panel.finishInit();
-    assert Assertions2.check(panel.isInitialized());
+    assert Assertions.check(panel.isInitialized());
     return panel;
   }
 

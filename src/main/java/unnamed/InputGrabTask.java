@@ -17,7 +17,7 @@ public abstract class InputGrabTask extends ControlSurfaceTask
 		super.postedToQueue(argThreadQueue);
 		// Must be posted from the control surface thread; this is checked only when assertions are
 		// enabled.
-		assert Assertions2.check(mControlSurfaceObject.isControlSurfaceThread());
+		assert Assertions.check(mControlSurfaceObject.isControlSurfaceThread());
 		final InputGrabber controlSurfaceScriptInputGrabber = ControlSurfaceObject.getControlSurfaceScriptInputGrabber();
 		if (controlSurfaceScriptInputGrabber != null && controlSurfaceScriptInputGrabber.grabs(getInputKey()))
 		{

@@ -43,8 +43,8 @@ public class LruPool {
 	}
 
 	public PoolItem acquire(final PoolKey drawable) {
-		assert Assertions2.check(drawable != null);
-		assert Assertions2.check(drawable.lookup(DocumentObject.class) != null);
+		assert Assertions.check(drawable != null);
+		assert Assertions.check(drawable.lookup(DocumentObject.class) != null);
 
 		// Items for bypassing keys are never counted, listened to or disposed by the pool.
 		if (drawable.bypassesPool()) {
@@ -141,7 +141,7 @@ public class LruPool {
 	}
 
 	public void checkReleased(final PoolItem item) {
-		assert Assertions2.check(item.getUser() == null);
+		assert Assertions.check(item.getUser() == null);
 	}
 
 	/**
@@ -149,8 +149,8 @@ public class LruPool {
 	 * clears the list. A key may be queued more than once.
 	 */
 	final void scheduleRemoval(final PoolKey drawable) {
-		assert Assertions2.check(drawable != null);
-		assert Assertions2.check(entries.containsKey(drawable));
+		assert Assertions.check(drawable != null);
+		assert Assertions.check(entries.containsKey(drawable));
 		if (pending.isEmpty()) {
 			Scheduler.getInstance().post(new CacheClearTask(this));
 		}
@@ -170,8 +170,8 @@ public class LruPool {
 					final List<PoolItem> items = entries.remove(drawable);
 					lruOrder.remove(drawable);
 					for (final PoolItem item : items) {
-						assert Assertions2.check(item.getUser() == null);
-						assert Assertions2.check(!item.isBusy());
+						assert Assertions.check(item.getUser() == null);
+						assert Assertions.check(!item.isBusy());
 						item.dispose();
 						count--;
 					}
@@ -186,7 +186,7 @@ public class LruPool {
 	 * keeps the map iteration valid.
 	 */
 	public void invalidateOwner(final DocumentObject obj) {
-		assert Assertions2.check(obj != null);
+		assert Assertions.check(obj != null);
 
 		for (final Iterator<Map.Entry<PoolKey, List<PoolItem>>> iterator = entries
 				.entrySet().iterator(); iterator.hasNext();) {
@@ -195,7 +195,7 @@ public class LruPool {
 			if (drawable.isOwnedBy(obj)) {
 				drawable.removeListener(listener);
 				for (final PoolItem item : entry.getValue()) {
-					assert Assertions2.check(item.getUser() == null);
+					assert Assertions.check(item.getUser() == null);
 					item.dispose();
 					count--;
 				}

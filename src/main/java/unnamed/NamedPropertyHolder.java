@@ -11,7 +11,7 @@ public class NamedPropertyHolder extends PropertyHolder
         NamedPropertyHolder impl = new NamedPropertyHolder();
         impl.init(name);
         impl.afterCreate();
-        assert Assertions2.isValidHolder( impl.getValidationState() );
+        assert Assertions.isValidHolder( impl.getValidationState() );
         return impl;
     }
 

@@ -9,7 +9,7 @@ public class NoteTrackFilter extends TrackFilter
     NoteTrackFilter instance = new NoteTrackFilter();
     instance.init( parent , parentCore , visible , editorPane );
     instance.afterCreate();
-    assert Assertions2.isValidFilter( instance.getValidationState() );
+    assert Assertions.isValidFilter( instance.getValidationState() );
     return instance;
   }
 

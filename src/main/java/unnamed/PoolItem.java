@@ -21,7 +21,7 @@ public class PoolItem {
 	}
 
 	public void setUser(final Object user) {
-		assert Assertions2.check(!disposed);
+		assert Assertions.check(!disposed);
 		this.user = user;
 	}
 

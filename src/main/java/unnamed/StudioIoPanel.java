@@ -5,7 +5,7 @@ public class StudioIoPanel extends PanelDefinition {
     StudioIoPanel panel = new StudioIoPanel();
     panel.init(context);
     panel.finishInit();
-    assert Assertions2.verify(panel.isInitialized());
+    assert Assertions.verify(panel.isInitialized());
     return panel;
   }
 

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.controller.api.DeviceBrowsingSession;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.BrowseRequest;
 import unnamed.InsertionBrowser;
 
@@ -29,7 +29,7 @@ public abstract class AbstractDeviceBrowserProxy extends BrowserProxy
     /** Opens an insertion browser for the request. */
     protected void doStartBrowsing(BrowseRequest request)
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         InsertionBrowser.browse(null, request);
     }
 

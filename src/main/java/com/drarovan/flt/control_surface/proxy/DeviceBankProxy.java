@@ -14,7 +14,7 @@ import com.drarovan.flt.document.core.iface.DocumentObject;
 import java.util.List;
 
 import unnamed.ChainElement;
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.DeviceBankTarget;
 import unnamed.DeviceBody;
 import unnamed.DeviceChainTarget;
@@ -270,7 +270,7 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
     protected void connectToTarget(DeviceChainTarget target) {
         // The updater is pointed at the device list before observers attach, so the list is in
         // place when observers connect.
-        assert Assertions2.verifyState(target != null);
+        assert Assertions.verifyState(target != null);
         mDeviceBankUpdater.setTarget(target.getDeviceList());
         connectObservers(target);
     }
@@ -332,15 +332,15 @@ public class DeviceBankProxy extends ControlSurfaceDocumentObjectProxy<DeviceCha
     @Override
     public void browseToInsertDevice(int index)
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         inRange(index, 0, getSizeOfBank(), "index");
         exec(() -> doBrowseToInsertDevice(index));
     }
 
     private void doBrowseToInsertDevice(int localIndex)
     {
-        assert Assertions2.verify(isDocumentThread());
-        assert Assertions2.verify(localIndex >= 0 && localIndex <= getSizeOfBank());
+        assert Assertions.verify(isDocumentThread());
+        assert Assertions.verify(localIndex >= 0 && localIndex <= getSizeOfBank());
 
         // The chain may have been disconnected between scheduling and running. If so, the request
         // is dropped.

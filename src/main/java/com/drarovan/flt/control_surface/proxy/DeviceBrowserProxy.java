@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.proxy;
 
 import java.util.Objects;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.DeviceChainTarget;
 import unnamed.DeviceHandle;
 import unnamed.InsertAtEndOfChain;
@@ -40,7 +40,7 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
      */
     protected void startBrowsingToInsertFirstDevice()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
 
         DeviceChainTarget deviceChain = mDeviceChainSection.getDeviceChain();
         if (deviceChain != null) {
@@ -50,13 +50,13 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void startBrowsingToReplaceDevice()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         exec(this::doStartBrowsingToReplaceDevice);
     }
 
     private void doStartBrowsingToReplaceDevice()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         if (mDevice != null) {
             doStartBrowsing(new ReplaceDevice(mDevice));
         }
@@ -67,13 +67,13 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void startBrowsingToInsertDevice()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         exec(this::doStartBrowsingToInsertDevice);
     }
 
     private void doStartBrowsingToInsertDevice()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         if (mDevice != null) {
             doStartBrowsing(new InsertAfterDevice(mDevice));
         }
@@ -88,8 +88,8 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
      */
     public void connectToDevice(DeviceHandle device)
     {
-        assert Assertions2.verifyState(device != null);
-        assert Assertions2.verifyState(mDevice == null);
+        assert Assertions.verifyState(device != null);
+        assert Assertions.verifyState(mDevice == null);
 
         mDevice = device;
 
@@ -98,8 +98,8 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void disconnectFromDevice(DeviceHandle device)
     {
-        assert Assertions2.verifyState(device != null);
-        assert Assertions2.verifyState(mDevice == device);
+        assert Assertions.verifyState(device != null);
+        assert Assertions.verifyState(mDevice == device);
 
         // The session is released while mDevice still refers to the device it came from.
         disconnectFromContextInsertSessionValue(device.getInsertSessionValue());
@@ -109,9 +109,9 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void connectToContextInsertSessionValue(InsertSessionValue value)
     {
-        assert Assertions2.verifyState(value != null);
-        assert Assertions2.verifyState(mInsertSessionValue == null);
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verifyState(value != null);
+        assert Assertions.verifyState(mInsertSessionValue == null);
+        assert Assertions.verify(isDocumentThread());
 
         connectObservers(value);
 
@@ -126,9 +126,9 @@ public class DeviceBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void disconnectFromContextInsertSessionValue(InsertSessionValue value)
     {
-        assert Assertions2.verify(isDocumentThread());
-        assert Assertions2.verifyState(value != null);
-        assert Assertions2.verify(Objects.equals(value, mInsertSessionValue));
+        assert Assertions.verify(isDocumentThread());
+        assert Assertions.verifyState(value != null);
+        assert Assertions.verify(Objects.equals(value, mInsertSessionValue));
 
         // Observers, listener and target are dropped before the field is nulled. A deferred update
         // that runs afterwards then sees null and clears the target.

@@ -3,7 +3,7 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.controller.api.BrowserFilterColumn;
 import com.drarovan.extension.controller.api.DeviceBrowsingSession;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.DeviceBrowsingSessionTarget;
 
 /**
@@ -47,7 +47,7 @@ public class DeviceBrowsingSessionProxy extends DrarovanBrowsingSessionProxy<Dev
     @Override
     protected void connectToTarget(DeviceBrowsingSessionTarget target)
     {
-        assert Assertions2.verifyState(target != null);
+        assert Assertions.verifyState(target != null);
 
         // The base connects first and the filters after. Disconnect runs in the reverse order,
         // clearing the filters before the base lets go of the target.
@@ -60,7 +60,7 @@ public class DeviceBrowsingSessionProxy extends DrarovanBrowsingSessionProxy<Dev
 
     @Override
     protected void disconnectFromTarget(DeviceBrowsingSessionTarget target) {
-        assert Assertions2.verifyState(target != null);
+        assert Assertions.verifyState(target != null);
 
         mCategoryFilter.clearTarget();
         mDeviceTypeFilter.clearTarget();

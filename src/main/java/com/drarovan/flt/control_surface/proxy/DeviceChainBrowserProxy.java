@@ -1,6 +1,6 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.DeviceChainTarget;
 import unnamed.InsertAtEndOfChain;
 import unnamed.InsertAtStartOfChain;
@@ -27,13 +27,13 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void startBrowsingToInsertFirstDevice()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         exec(this::doStartBrowsingToInsertFirstDevice);
     }
 
     private void doStartBrowsingToInsertFirstDevice()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         // With no chain connected, the request is dropped.
         if (mDeviceChain != null) {
             doStartBrowsing(new InsertAtStartOfChain(mDeviceChain));
@@ -42,13 +42,13 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void startBrowsingToInsertLastDevice()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         exec(this::doStartBrowsingToInsertLastDevice);
     }
 
     private void doStartBrowsingToInsertLastDevice()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         if (mDeviceChain != null) {
             doStartBrowsing(new InsertAtEndOfChain(mDeviceChain));
         }
@@ -56,10 +56,10 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void connectToDeviceChain(DeviceChainTarget target)
     {
-        assert Assertions2.verifyState(target != null);
+        assert Assertions.verifyState(target != null);
         // Only one chain at a time can be connected. A second connect without a disconnect fails
         // the assertion.
-        assert Assertions2.verifyState(mDeviceChain == null);
+        assert Assertions.verifyState(mDeviceChain == null);
 
         mDeviceChain = target;
         mDeviceChain.addListener(mPreviewSessionListener);
@@ -73,8 +73,8 @@ public class DeviceChainBrowserProxy extends AbstractDeviceBrowserProxy
 
     public void disconnectFromDeviceChain(DeviceChainTarget target)
     {
-        assert Assertions2.verifyState(target != null);
-        assert Assertions2.verifyState(mDeviceChain == target);
+        assert Assertions.verifyState(target != null);
+        assert Assertions.verifyState(mDeviceChain == target);
 
         // The target is only cleared when a session existed, mirroring connect.
         if (target.getPreviewSession() != null) {

@@ -9,7 +9,7 @@ import com.drarovan.extension.controller.api.InsertionPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.DeviceChainTarget;
 import unnamed.EndOfChainInsertionPoint;
 import unnamed.InsertionBrowser;
@@ -31,7 +31,7 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
     @Override
     public void browseToInsertAtEndOfChain()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         // Deprecated path. It runs on the document thread and does nothing when no chain is set.
         deprecated(2, 7, "Use endOfDeviceChainInsertionPoint().browse() instead.");
         exec(this::doBrowseToInsertAtEndOfChain);
@@ -39,7 +39,7 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
 
     private void doBrowseToInsertAtEndOfChain()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         if (mDeviceChain != null) {
             InsertionBrowser.browseToEnd(null, mDeviceChain);
         }
@@ -48,14 +48,14 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
     @Override
     public void browseToInsertAtStartOfChain()
     {
-        assert Assertions2.verify(isControlSurfaceThread());
+        assert Assertions.verify(isControlSurfaceThread());
         deprecated(2, 7, "Use startOfDeviceChainInsertionPoint().browse() instead.");
         exec(this::doBrowseToInsertAtStartOfChain);
     }
 
     private void doBrowseToInsertAtStartOfChain()
     {
-        assert Assertions2.verify(isDocumentThread());
+        assert Assertions.verify(isDocumentThread());
         if (mDeviceChain != null) {
             InsertionBrowser.browseToStart(null, mDeviceChain);
         }
@@ -92,7 +92,7 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
 
     private void connectToDeviceChain(DeviceChainTarget target)
     {
-        assert Assertions2.verifyState(target != null);
+        assert Assertions.verifyState(target != null);
 
         // Banks are retargeted in creation order, then the browser, then observers. Disconnect
         // runs the reverse order.
@@ -109,8 +109,8 @@ public abstract class DeviceChainProxy extends ControlSurfaceDocumentObjectProxy
 
     private void disconnectFromDeviceChain(DeviceChainTarget target)
     {
-        assert Assertions2.verifyState(target != null);
-        assert Assertions2.verifyState(target == mDeviceChain);
+        assert Assertions.verifyState(target != null);
+        assert Assertions.verifyState(target == mDeviceChain);
 
         disconnectObservers(target);
 

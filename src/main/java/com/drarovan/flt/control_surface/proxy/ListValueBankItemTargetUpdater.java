@@ -5,7 +5,7 @@ import com.drarovan.extension.controller.api.HardwareActionBindable;
 import com.drarovan.extension.controller.api.IntegerValue;
 import com.drarovan.extension.controller.api.SettableIntegerValue;
 
-import unnamed.Assertions2;
+import unnamed.Assertions;
 import unnamed.ListValue;
 import unnamed.MathUtil;
 import unnamed.ValueListener;
@@ -135,7 +135,7 @@ public class ListValueBankItemTargetUpdater
 
     public void setTarget(ListValue list)
     {
-        assert Assertions2.verify(mOwner.isDocumentThread());
+        assert Assertions.verify(mOwner.isDocumentThread());
         mList = list;
         mList.addListener(mListListener);
         update();
@@ -143,7 +143,7 @@ public class ListValueBankItemTargetUpdater
 
     public void clearTarget()
     {
-        assert Assertions2.verify(mOwner.isDocumentThread());
+        assert Assertions.verify(mOwner.isDocumentThread());
         if (mList != null) {
             mList.removeListener(mListListener);
             mList = null;
